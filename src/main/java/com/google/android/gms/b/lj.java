@@ -1,0 +1,1860 @@
+package com.google.android.gms.b;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Holds the message types read and written by the streaming methods below. Each switch tag is the
+ * field number times 8 plus a wire type, and each writer uses the same field number. For example,
+ * 10 = 1*8+2 and 37 = 4*8+5.
+ */
+public interface lj {
+  /**
+   * Holds two repeated long fields, numbered 1 and 2. Both arrays share one empty array after
+   * reset rather than being null.
+   */
+  public final class f extends ma {
+    public long[] a;
+    public long[] b;
+
+    public f() {
+      this.a();
+    }
+
+    /**
+     * Resets to the empty state. S = -1 marks any cached size as stale, so it must be reset
+     * whenever fields change wholesale.
+     */
+    public f a() {
+      long[] arr = md.b;
+      this.a = arr;
+      this.b = arr;
+      this.S = -1;
+      return this;
+    }
+
+    /**
+     * Reads fields until tag 0 or an unhandled tag that md.a declines. Repeated values are
+     * appended to what is already held, so parsing twice merges rather than replaces.
+     */
+    public f a(ls in) throws lz {
+      while(true) {
+        int tag = in.a();
+        switch (tag) {
+        case 0:
+          return this;
+        // Field 1 sent one value per tag: 8 = 1*8+0.
+        case 8: {
+          // arrayLen counts this value plus any directly following ones with the same tag. The new
+          // array grows by exactly that many.
+          int arrayLen = md.b(in, 8);
+          int len = this.a == null ? 0 : this.a.length;
+          long[] newArr = new long[len + arrayLen];
+          if(len != 0) {
+            System.arraycopy(this.a, 0, newArr, 0, len);
+          }
+
+          // Every element but the last is followed by its repeated tag, which in.a() consumes. The
+          // last one is read without that call, so the outer loop reads the next tag itself.
+          // Reading one more tag here would swallow a different field.
+          while (len < newArr.length - 1) {
+            newArr[len] = in.d();
+            in.a();
+            len++;
+          }
+
+          newArr[len] = in.d();
+          this.a = newArr;
+          break;
+        }
+        // Field 1 in packed form: 10 = 1*8+2, with the values inside one length-delimited block.
+        case 10: {
+          // packed form: count the values first, then rewind and read them
+          int length = in.c(in.k());
+          // The position is saved so the block can be read a second time after counting. Changing
+          // the order of this and the counting loop breaks the rewind.
+          int i = in.q();
+
+          int arrayLen;
+          for (arrayLen = 0; in.o() > 0; ++arrayLen) {
+            in.d();
+          }
+
+          in.e(i);
+          int len = this.a == null ? 0 : this.a.length;
+          long[] newArr = new long[len + arrayLen];
+          if(len != 0) {
+            System.arraycopy(this.a, 0, newArr, 0, len);
+          }
+
+          while (len < newArr.length) {
+            newArr[len] = in.d();
+            ++len;
+          }
+
+          this.a = newArr;
+          // Restores the outer limit saved by c(); it must come after all values in the block are
+          // read.
+          in.d(length);
+          break;
+        }
+        // Field 2 one value per tag: 16 = 2*8+0. It follows the same tag-consuming rule as field
+        // 1.
+        case 16: {
+          int arrayLen = md.b(in, 16);
+          int len = this.b == null ? 0 : this.b.length;
+          long[] newArr = new long[len + arrayLen];
+          if(len != 0) {
+            System.arraycopy(this.b, 0, newArr, 0, len);
+          }
+
+          while (len < newArr.length - 1) {
+            newArr[len] = in.d();
+            in.a();
+            len++;
+          }
+
+          newArr[len] = in.d();
+          this.b = newArr;
+          break;
+        }
+        // Field 2 packed: 18 = 2*8+2.
+        case 18: {
+          // packed form: count the values first, then rewind and read them
+          int length = in.c(in.k());
+          int i = in.q();
+
+          int arrayLen;
+          for (arrayLen = 0; in.o() > 0; ++arrayLen) {
+            in.d();
+          }
+
+          in.e(i);
+          int len = this.b == null ? 0 : this.b.length;
+          long[] newArr = new long[len + arrayLen];
+          if(len != 0) {
+            System.arraycopy(this.b, 0, newArr, 0, len);
+          }
+
+          while (len < newArr.length) {
+            newArr[len] = in.d();
+            ++len;
+          }
+
+          this.b = newArr;
+          in.d(length);
+          break;
+        }
+        default:
+          if (!md.a(in, tag)) {
+            return this;
+          }
+        }
+      }
+    }
+
+    /**
+     * Always writes each element with its own tag, never in packed form, even though the reader
+     * accepts both.
+     */
+    @Override
+    public void a(lt out) throws lt.a {
+      int len;
+      if (this.a != null && this.a.length > 0) {
+        for (len = 0; len < this.a.length; ++len) {
+          long l = this.a[len];
+          out.a(1, l);
+        }
+      }
+
+      if (this.b != null && this.b.length > 0) {
+        for (len = 0; len < this.b.length; ++len) {
+          long l = this.b[len];
+          out.a(2, l);
+        }
+      }
+
+      super.a(out);
+    }
+
+    @Override
+    protected int b() {
+      int len = super.b();
+      int dataSize;
+      if (this.a != null && this.a.length > 0) {
+        dataSize = 0;
+
+        for (int len1 = 0; len1 < this.a.length; ++len1) {
+          long element = this.a[len1];
+          dataSize += lt.d(element);
+        }
+
+        len += dataSize;
+        // Each element costs one tag byte, because field numbers 1 and 2 fit in a single-byte tag.
+        // A field number above 15 would need two bytes, so this factor would then be wrong.
+        len += 1 * this.a.length;
+      }
+
+      if (this.b != null && this.b.length > 0) {
+        dataSize = 0;
+
+        for (int len2 = 0; len2 < this.b.length; ++len2) {
+          long element1 = this.b[len2];
+          dataSize += lt.d(element1);
+        }
+
+        len += dataSize;
+        len += 1 * this.b.length;
+      }
+
+      return len;
+    }
+
+    @Override
+    public ma b(ls in) throws lz {
+      return this.a(in);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof f)) {
+        return false;
+      } else {
+        f other = (f)o;
+        // Arrays are compared element by element through ly.a. An array of length 0 and a reset
+        // array therefore compare by contents.
+        return !ly.a(this.a, other.a)?false: ly.a(this.b, other.b);
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      // 527 is 17*31, the usual seed. Adding the class name keeps different message types with
+      // equal fields from colliding.
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + ly.a(this.a);
+      result = 31 * result + ly.a(this.b);
+      return result;
+    }
+  }
+
+  /**
+   * Message with an optional int (1), two nested f messages (2, 3) and an optional boolean (4).
+   * Null means absent, and absent fields are not written.
+   */
+  public final class a extends ma {
+    private static volatile a[] e;
+    public f b;
+    public f c;
+    public Boolean d;
+    public Integer a;
+
+    /**
+     * Lazily creates the single shared empty array, using double-checked locking on ly.a. The
+     * field is volatile so other threads see it fully built. Callers must never store into it.
+     */
+    public static a[] a() {
+      if(e == null) {
+        synchronized(ly.a) {
+          if(e == null) {
+            e = new a[0];
+          }
+        }
+      }
+
+      return e;
+    }
+
+    public a() {
+      this.c();
+    }
+
+    public a a(ls in) throws lz, UnsupportedEncodingException {
+      while(true) {
+        int tag = in.a();
+        switch (tag) {
+        case 0:
+          return this;
+        case 8:
+          this.a = in.f();
+          break;
+        case 18:
+          // An existing nested message is kept and merged into, not replaced, when the field
+          // repeats.
+          if(this.b == null) {
+            this.b = new f();
+          }
+
+          in.a(this.b);
+          break;
+        case 26:
+          if(this.c == null) {
+            this.c = new f();
+          }
+
+          in.a(this.c);
+          break;
+        case 32:
+          this.d = in.g();
+          break;
+        default:
+          if(!md.a(in, tag)) {
+            return this;
+          }
+        }
+      }
+    }
+
+    @Override
+    public void a(lt out) throws lt.a {
+      if(this.a != null) {
+        out.a(1, this.a.intValue());
+      }
+
+      if(this.b != null) {
+        out.a(2, this.b);
+      }
+
+      if(this.c != null) {
+        out.a(3, this.c);
+      }
+
+      if(this.d != null) {
+        out.a(4, this.d.booleanValue());
+      }
+
+      super.a(out);
+    }
+
+    @Override
+    protected int b() {
+      int size = super.b();
+      if(this.a != null) {
+        size += lt.b(1, this.a.intValue());
+      }
+
+      if(this.b != null) {
+        // Nested messages are counted with their length prefix, which matches the way a(lt) writes
+        // them.
+        size += lt.c(2, this.b);
+      }
+
+      if(this.c != null) {
+        size += lt.c(3, this.c);
+      }
+
+      if(this.d != null) {
+        size += lt.b(4, this.d.booleanValue());
+      }
+
+      return size;
+    }
+
+    @Override
+    public ma b(ls in) throws lz, UnsupportedEncodingException {
+      return this.a(in);
+    }
+
+    public a c() {
+      this.a = null;
+      this.b = null;
+      this.c = null;
+      this.d = null;
+      // S = -1 clears any cached size along with the fields.
+      this.S = -1;
+      return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof a)) {
+        return false;
+      } else {
+        a other = (a)o;
+        if(this.a == null) {
+          if(other.a != null) {
+            return false;
+          }
+        } else if(!this.a.equals(other.a)) {
+          return false;
+        }
+
+        if(this.b == null) {
+          if(other.b != null) {
+            return false;
+          }
+        } else if(!this.b.equals(other.b)) {
+          return false;
+        }
+
+        if(this.c == null) {
+          if(other.c != null) {
+            return false;
+          }
+        } else if(!this.c.equals(other.c)) {
+          return false;
+        }
+
+        if(this.d == null) {
+          if(other.d != null) {
+            return false;
+          }
+        } else if(!this.d.equals(other.d)) {
+          return false;
+        }
+
+        return true;
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + (this.a == null?0:this.a.hashCode());
+      result = 31 * result + (this.b == null?0:this.b.hashCode());
+      result = 31 * result + (this.c == null?0:this.c.hashCode());
+      result = 31 * result + (this.d == null?0:this.d.hashCode());
+      return result;
+    }
+  }
+
+  /**
+   * Message with two strings (1, 2), a long (3) and a float (4). The float arrives as tag 37, a
+   * fixed 32-bit value, not a varint.
+   */
+  public final class c extends ma {
+    private static volatile c[] e;
+    public String a;
+    public String b;
+    public Long c;
+    public Float d;
+
+    public static c[] a() {
+      if(e == null) {
+        synchronized(ly.a) {
+          if(e == null) {
+            e = new c[0];
+          }
+        }
+      }
+
+      return e;
+    }
+
+    public c() {
+      this.c();
+    }
+
+    public c a(ls in) throws lz, UnsupportedEncodingException {
+      while(true) {
+        int tag = in.a();
+        switch (tag) {
+        case 0:
+          return this;
+        case 10:
+          this.a = in.h();
+          break;
+        case 18:
+          this.b = in.h();
+          break;
+        case 24:
+          this.c = in.e();
+          break;
+        case 37:
+          this.d = in.c();
+          break;
+        default:
+          if(!md.a(in, tag)) {
+            return this;
+          }
+        }
+      }
+    }
+
+    @Override
+    public void a(lt out) throws lt.a {
+      if(this.a != null) {
+        out.a(1, this.a);
+      }
+
+      if(this.b != null) {
+        out.a(2, this.b);
+      }
+
+      if(this.c != null) {
+        out.b(3, this.c.longValue());
+      }
+
+      if(this.d != null) {
+        out.a(4, this.d.floatValue());
+      }
+
+      super.a(out);
+    }
+
+    @Override
+    protected int b() {
+      int size = super.b();
+      if(this.a != null) {
+        size += lt.b(1, this.a);
+      }
+
+      if(this.b != null) {
+        size += lt.b(2, this.b);
+      }
+
+      if(this.c != null) {
+        size += lt.d(3, this.c.longValue());
+      }
+
+      if(this.d != null) {
+        size += lt.b(4, this.d.floatValue());
+      }
+
+      return size;
+    }
+
+    @Override
+    public ma b(ls in) throws lz, UnsupportedEncodingException {
+      return this.a(in);
+    }
+
+    public c c() {
+      this.a = null;
+      this.b = null;
+      this.c = null;
+      this.d = null;
+      this.S = -1;
+      return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof c)) {
+        return false;
+      } else {
+        c other = (c)o;
+        if(this.a == null) {
+          if(other.a != null) {
+            return false;
+          }
+        } else if(!this.a.equals(other.a)) {
+          return false;
+        }
+
+        if(this.b == null) {
+          if(other.b != null) {
+            return false;
+          }
+        } else if(!this.b.equals(other.b)) {
+          return false;
+        }
+
+        if(this.c == null) {
+          if(other.c != null) {
+            return false;
+          }
+        } else if(!this.c.equals(other.c)) {
+          return false;
+        }
+
+        if(this.d == null) {
+          if(other.d != null) {
+            return false;
+          }
+        } else if(!this.d.equals(other.d)) {
+          return false;
+        }
+
+        return true;
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + (this.a == null?0:this.a.hashCode());
+      result = 31 * result + (this.b == null?0:this.b.hashCode());
+      result = 31 * result + (this.c == null?0:this.c.hashCode());
+      result = 31 * result + (this.d != null?this.d.hashCode():0);
+      return result;
+    }
+  }
+
+  /**
+   * Message with a repeated c (1), a string (2), two longs (3, 4) and an int (5).
+   */
+  public final class b extends ma {
+    private static volatile b[] f;
+    public c[] a;
+    public String b;
+    public Long c_3;
+    public Long d;
+    public Integer e;
+
+    public static b[] a() {
+      if(f == null) {
+        synchronized(ly.a) {
+          if(f == null) {
+            f = new b[0];
+          }
+        }
+      }
+
+      return f;
+    }
+
+    public b() {
+      this.c();
+    }
+
+    public b a(ls in) throws lz, UnsupportedEncodingException {
+      while(true) {
+        int i = in.a();
+        switch (i) {
+        case 0:
+          return this;
+        // Repeated nested c messages, one per tag. Each new element gets a fresh c before in.a
+        // fills it. The tag-consuming rule is the same as for f's unpacked case.
+        case 10:
+          i = md.b(in, 10);
+          int length = this.a == null ? 0 : this.a.length;
+          c[] newArr = new c[length + i];
+          if(length != 0) {
+            System.arraycopy(this.a, 0, newArr, 0, length);
+          }
+
+          while (length < newArr.length - 1) {
+            newArr[length] = new c();
+            in.a(newArr[length]);
+            in.a();
+            length++;
+          }
+
+          newArr[length] = new c();
+          in.a(newArr[length]);
+          this.a = newArr;
+          break;
+        case 18:
+          this.b = in.h();
+          break;
+        case 24:
+          this.c_3 = in.e();
+          break;
+        case 32:
+          this.d = in.e();
+          break;
+        case 40:
+          this.e = in.f();
+          break;
+        default:
+          if(!md.a(in, i)) {
+            return this;
+          }
+        }
+      }
+    }
+
+    @Override
+    public void a(lt out) throws lt.a {
+      int len;
+      if(this.a != null && this.a.length > 0) {
+        for (len = 0; len < this.a.length; ++len) {
+          c element = this.a[len];
+          // Null slots are skipped when writing, and b() skips them too, so the written size stays
+          // consistent.
+          if (element != null) {
+            out.a(1, element);
+          }
+        }
+      }
+
+      if(this.b != null) {
+        out.a(2, this.b);
+      }
+
+      if(this.c_3 != null) {
+        out.b(3, this.c_3.longValue());
+      }
+
+      if(this.d != null) {
+        out.b(4, this.d.longValue());
+      }
+
+      if(this.e != null) {
+        out.a(5, this.e.intValue());
+      }
+
+      super.a(out);
+    }
+
+    @Override
+    protected int b() {
+      int size = super.b();
+      int len;
+      if(this.a != null && this.a.length > 0) {
+        for (len = 0; len < this.a.length; ++len) {
+          c element = this.a[len];
+          if (element != null) {
+            size += lt.c(1, element);
+          }
+        }
+      }
+
+      if(this.b != null) {
+        size += lt.b(2, this.b);
+      }
+
+      if(this.c_3 != null) {
+        size += lt.d(3, this.c_3.longValue());
+      }
+
+      if(this.d != null) {
+        size += lt.d(4, this.d.longValue());
+      }
+
+      if(this.e != null) {
+        size += lt.b(5, this.e.intValue());
+      }
+
+      return size;
+    }
+
+    @Override
+    public ma b(ls in) throws lz, UnsupportedEncodingException {
+      return this.a(in);
+    }
+
+    public b c() {
+      // The empty shared array is used instead of null, so serialization writes nothing for it.
+      // equals treats it like any other empty array.
+      this.a = c.a();
+      this.b = null;
+      this.c_3 = null;
+      this.d = null;
+      this.e = null;
+      this.S = -1;
+      return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof b)) {
+        return false;
+      } else {
+        b other = (b)o;
+        if(!ly.a(this.a, other.a)) {
+          return false;
+        } else {
+          if(this.b == null) {
+            if(other.b != null) {
+              return false;
+            }
+          } else if(!this.b.equals(other.b)) {
+            return false;
+          }
+
+          if(this.c_3 == null) {
+            if(other.c_3 != null) {
+              return false;
+            }
+          } else if(!this.c_3.equals(other.c_3)) {
+            return false;
+          }
+
+          if(this.d == null) {
+            if(other.d != null) {
+              return false;
+            }
+          } else if(!this.d.equals(other.d)) {
+            return false;
+          }
+
+          if(this.e == null) {
+            if(other.e != null) {
+              return false;
+            }
+          } else if(!this.e.equals(other.e)) {
+            return false;
+          }
+
+          return true;
+        }
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + ly.a(this.a);
+      result = 31 * result + (this.b == null?0:this.b.hashCode());
+      result = 31 * result + (this.c_3 == null?0:this.c_3.hashCode());
+      result = 31 * result + (this.d == null?0:this.d.hashCode());
+      result = 31 * result + (this.e == null?0:this.e.hashCode());
+      return result;
+    }
+  }
+
+  /**
+   * Message with a long (1), two strings (2, 3), a long (4) and a float (5). Tag 45 = 5*8+5 is the
+   * fixed 32-bit float.
+   */
+  public final class g extends ma {
+    private static volatile g[] f;
+    public String b;
+    public String c;
+    public Long d;
+    public Float e;
+    public Long a;
+
+    public static g[] a() {
+      if(f == null) {
+        synchronized(ly.a) {
+          if(f == null) {
+            f = new g[0];
+          }
+        }
+      }
+
+      return f;
+    }
+
+    public g() {
+      this.c();
+    }
+
+    public g a(ls in) throws lz, UnsupportedEncodingException {
+      while(true) {
+        int i = in.a();
+        switch (i) {
+        case 0:
+          return this;
+        case 8:
+          this.a = in.e();
+          break;
+        case 18:
+          this.b = in.h();
+          break;
+        case 26:
+          this.c = in.h();
+          break;
+        case 32:
+          this.d = in.e();
+          break;
+        case 45:
+          this.e = in.c();
+          break;
+        default:
+          if(!md.a(in, i)) {
+            return this;
+          }
+        }
+      }
+    }
+
+    @Override
+    public void a(lt out) throws lt.a {
+      if(this.a != null) {
+        out.b(1, this.a.longValue());
+      }
+
+      if(this.b != null) {
+        out.a(2, this.b);
+      }
+
+      if(this.c != null) {
+        out.a(3, this.c);
+      }
+
+      if(this.d != null) {
+        out.b(4, this.d.longValue());
+      }
+
+      if(this.e != null) {
+        out.a(5, this.e.floatValue());
+      }
+
+      super.a(out);
+    }
+
+    @Override
+    protected int b() {
+      int size = super.b();
+      if(this.a != null) {
+        size += lt.d(1, this.a.longValue());
+      }
+
+      if(this.b != null) {
+        size += lt.b(2, this.b);
+      }
+
+      if(this.c != null) {
+        size += lt.b(3, this.c);
+      }
+
+      if(this.d != null) {
+        size += lt.d(4, this.d.longValue());
+      }
+
+      if(this.e != null) {
+        size += lt.b(5, this.e.floatValue());
+      }
+
+      return size;
+    }
+
+    @Override
+    public ma b(ls in) throws lz, UnsupportedEncodingException {
+      return this.a(in);
+    }
+
+    public g c() {
+      this.a = null;
+      this.b = null;
+      this.c = null;
+      this.d = null;
+      this.e = null;
+      this.S = -1;
+      return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof g)) {
+        return false;
+      } else {
+        g other = (g)o;
+        if(this.a == null) {
+          if(other.a != null) {
+            return false;
+          }
+        } else if(!this.a.equals(other.a)) {
+          return false;
+        }
+
+        if(this.b == null) {
+          if(other.b != null) {
+            return false;
+          }
+        } else if(!this.b.equals(other.b)) {
+          return false;
+        }
+
+        if(this.c == null) {
+          if(other.c != null) {
+            return false;
+          }
+        } else if(!this.c.equals(other.c)) {
+          return false;
+        }
+
+        if(this.d == null) {
+          if(other.d != null) {
+            return false;
+          }
+        } else if(!this.d.equals(other.d)) {
+          return false;
+        }
+
+        if(this.e == null) {
+          if(other.e != null) {
+            return false;
+          }
+        } else if(!this.e.equals(other.e)) {
+          return false;
+        }
+
+        return true;
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + (this.a == null?0:this.a.hashCode());
+      result = 31 * result + (this.b == null?0:this.b.hashCode());
+      result = 31 * result + (this.c == null?0:this.c.hashCode());
+      result = 31 * result + (this.d == null?0:this.d.hashCode());
+      result = 31 * result + (this.e != null?this.e.hashCode():0);
+      return result;
+    }
+  }
+
+  /**
+   * Large message with many optional fields and three repeated nested lists: b (2), g (3) and a
+   * (29). Field numbers 15 and 27 never appear here. Any tag for them falls to the default branch
+   * and is handled by md.a.
+   */
+  public final class e extends ma {
+    private static volatile e[] B;
+    public b[] b_3;
+    public Long d;
+    public Long e;
+    public Long f;
+    public Long g_3;
+    public Long h;
+    public String i;
+    public String j;
+    public String k;
+    public String l;
+    public String n;
+    public String p;
+    public Long q;
+    public Long r;
+    public String s;
+    public Boolean t;
+    public Long v;
+    public String x;
+    public String y;
+    public Boolean z;
+    public a[] A;
+    public String o;
+    public Integer a_4;
+    public g[] c;
+    public String u;
+    public Integer m;
+    public Integer w;
+
+    public static e[] a() {
+      if(B == null) {
+        synchronized(ly.a) {
+          if(B == null) {
+            B = new e[0];
+          }
+        }
+      }
+
+      return B;
+    }
+
+    public e() {
+      this.c();
+    }
+
+    public e a(ls in) throws lz, UnsupportedEncodingException {
+      while(true) {
+        // The inner loop alone does all the work. Every path either breaks back to it or returns.
+        while(true) {
+          int i = in.a();
+          int length;
+          g[] newArr;
+          b[] sets;
+          switch (i) {
+          case 0:
+            return this;
+          case 8:
+            this.a_4 = in.f();
+            break;
+          // Repeated b messages, one per tag: 18 = 2*8+2.
+          case 18:
+            length = md.b(in, 18);
+            int length3 = this.b_3 == null ? 0 : this.b_3.length;
+            sets = new b[length3 + length];
+            if(length3 != 0) {
+              System.arraycopy(this.b_3, 0, sets, 0, length3);
+            }
+
+            while (length3 < sets.length - 1) {
+              sets[length3] = new b();
+              in.a(sets[length3]);
+              in.a();
+              length3++;
+            }
+
+            sets[length3] = new b();
+            in.a(sets[length3]);
+            this.b_3 = sets;
+            break;
+          case 26:
+            length = md.b(in, 26);
+            int arrayLen = this.c == null ? 0 : this.c.length;
+            newArr = new g[arrayLen + length];
+            if(arrayLen != 0) {
+              System.arraycopy(this.c, 0, newArr, 0, arrayLen);
+            }
+
+            while (arrayLen < newArr.length - 1) {
+              newArr[arrayLen] = new g();
+              in.a(newArr[arrayLen]);
+              in.a();
+              arrayLen++;
+            }
+
+            newArr[arrayLen] = new g();
+            in.a(newArr[arrayLen]);
+            this.c = newArr;
+            break;
+          case 32:
+            this.d = in.e();
+            break;
+          case 40:
+            this.e = in.e();
+            break;
+          case 48:
+            this.f = in.e();
+            break;
+          case 56:
+            this.h = in.e();
+            break;
+          case 66:
+            this.i = in.h();
+            break;
+          case 74:
+            this.j = in.h();
+            break;
+          case 82:
+            this.k = in.h();
+            break;
+          case 90:
+            this.l = in.h();
+            break;
+          case 96:
+            this.m = in.f();
+            break;
+          case 106:
+            this.n = in.h();
+            break;
+          case 114:
+            this.o = in.h();
+            break;
+          // Field 16 needs a two-byte tag: 130 = 16*8+2. This is why tags from here on exceed 127.
+          case 130:
+            this.p = in.h();
+            break;
+          case 136:
+            this.q = in.e();
+            break;
+          case 144:
+            this.r = in.e();
+            break;
+          case 154:
+            this.s = in.h();
+            break;
+          case 160:
+            this.t = in.g();
+            break;
+          case 170:
+            this.u = in.h();
+            break;
+          case 176:
+            this.v = in.e();
+            break;
+          case 184:
+            this.w = in.f();
+            break;
+          case 194:
+            this.x = in.h();
+            break;
+          case 202:
+            this.y = in.h();
+            break;
+          // g_3 is field 26 (208 = 26*8+0). It is read here among the higher tags, even though it
+          // is declared and reset next to d..h.
+          case 208:
+            this.g_3 = in.e();
+            break;
+          case 224:
+            this.z = in.g();
+            break;
+          // Repeated a messages for field 29: 234 = 29*8+2.
+          case 234:
+            length = md.b(in, 234);
+            int count = this.A == null ? 0 : this.A.length;
+            a[] entries = new a[count + length];
+            if(count != 0) {
+              System.arraycopy(this.A, 0, entries, 0, count);
+            }
+
+            while (count < entries.length - 1) {
+              entries[count] = new a();
+              in.a(entries[count]);
+              in.a();
+              count++;
+            }
+
+            entries[count] = new a();
+            in.a(entries[count]);
+            this.A = entries;
+            break;
+          default:
+            if(!md.a(in, i)) {
+              return this;
+            }
+          }
+        }
+      }
+    }
+
+    /**
+     * Fields are written in ascending field-number order. Each optional field is written only when
+     * non-null.
+     */
+    @Override
+    public void a(lt out) throws lt.a {
+      int element;
+      if(this.a_4 != null) {
+        out.a(1, this.a_4.intValue());
+      }
+
+      if(this.b_3 != null && this.b_3.length > 0) {
+        for (element = 0; element < this.b_3.length; ++element) {
+          b item = this.b_3[element];
+          if (item != null) {
+            out.a(2, item);
+          }
+        }
+      }
+
+      if(this.c != null && this.c.length > 0) {
+        for (element = 0; element < this.c.length; ++element) {
+          g item1 = this.c[element];
+          if (item1 != null) {
+            out.a(3, item1);
+          }
+        }
+      }
+
+      if(this.d != null) {
+        out.b(4, this.d.longValue());
+      }
+
+      if(this.e != null) {
+        out.b(5, this.e.longValue());
+      }
+
+      if(this.f != null) {
+        out.b(6, this.f.longValue());
+      }
+
+      if(this.h != null) {
+        out.b(7, this.h.longValue());
+      }
+
+      if(this.i != null) {
+        out.a(8, this.i);
+      }
+
+      if(this.j != null) {
+        out.a(9, this.j);
+      }
+
+      if(this.k != null) {
+        out.a(10, this.k);
+      }
+
+      if(this.l != null) {
+        out.a(11, this.l);
+      }
+
+      if(this.m != null) {
+        out.a(12, this.m.intValue());
+      }
+
+      if(this.n != null) {
+        out.a(13, this.n);
+      }
+
+      if(this.o != null) {
+        out.a(14, this.o);
+      }
+
+      if(this.p != null) {
+        out.a(16, this.p);
+      }
+
+      if(this.q != null) {
+        out.b(17, this.q.longValue());
+      }
+
+      if(this.r != null) {
+        out.b(18, this.r.longValue());
+      }
+
+      if(this.s != null) {
+        out.a(19, this.s);
+      }
+
+      if(this.t != null) {
+        out.a(20, this.t.booleanValue());
+      }
+
+      if(this.u != null) {
+        out.a(21, this.u);
+      }
+
+      if(this.v != null) {
+        out.b(22, this.v.longValue());
+      }
+
+      if(this.w != null) {
+        out.a(23, this.w.intValue());
+      }
+
+      if(this.x != null) {
+        out.a(24, this.x);
+      }
+
+      if(this.y != null) {
+        out.a(25, this.y);
+      }
+
+      if(this.g_3 != null) {
+        out.b(26, this.g_3.longValue());
+      }
+
+      if(this.z != null) {
+        out.a(28, this.z.booleanValue());
+      }
+
+      if(this.A != null && this.A.length > 0) {
+        for (element = 0; element < this.A.length; ++element) {
+          a item2 = this.A[element];
+          if (item2 != null) {
+            out.a(29, item2);
+          }
+        }
+      }
+
+      super.a(out);
+    }
+
+    /**
+     * Must mirror a(lt) field for field, or the length prefixes written by enclosing messages will
+     * be wrong.
+     */
+    @Override
+    protected int b() {
+      int size = super.b();
+      int len;
+      if(this.a_4 != null) {
+        size += lt.b(1, this.a_4.intValue());
+      }
+
+      if(this.b_3 != null && this.b_3.length > 0) {
+        for (len = 0; len < this.b_3.length; ++len) {
+          b element = this.b_3[len];
+          if (element != null) {
+            size += lt.c(2, element);
+          }
+        }
+      }
+
+      if(this.c != null && this.c.length > 0) {
+        for (len = 0; len < this.c.length; ++len) {
+          g element1 = this.c[len];
+          if (element1 != null) {
+            size += lt.c(3, element1);
+          }
+        }
+      }
+
+      if(this.d != null) {
+        size += lt.d(4, this.d.longValue());
+      }
+
+      if(this.e != null) {
+        size += lt.d(5, this.e.longValue());
+      }
+
+      if(this.f != null) {
+        size += lt.d(6, this.f.longValue());
+      }
+
+      if(this.h != null) {
+        size += lt.d(7, this.h.longValue());
+      }
+
+      if(this.i != null) {
+        size += lt.b(8, this.i);
+      }
+
+      if(this.j != null) {
+        size += lt.b(9, this.j);
+      }
+
+      if(this.k != null) {
+        size += lt.b(10, this.k);
+      }
+
+      if(this.l != null) {
+        size += lt.b(11, this.l);
+      }
+
+      if(this.m != null) {
+        size += lt.b(12, this.m.intValue());
+      }
+
+      if(this.n != null) {
+        size += lt.b(13, this.n);
+      }
+
+      if(this.o != null) {
+        size += lt.b(14, this.o);
+      }
+
+      if(this.p != null) {
+        size += lt.b(16, this.p);
+      }
+
+      if(this.q != null) {
+        size += lt.d(17, this.q.longValue());
+      }
+
+      if(this.r != null) {
+        size += lt.d(18, this.r.longValue());
+      }
+
+      if(this.s != null) {
+        size += lt.b(19, this.s);
+      }
+
+      if(this.t != null) {
+        size += lt.b(20, this.t.booleanValue());
+      }
+
+      if(this.u != null) {
+        size += lt.b(21, this.u);
+      }
+
+      if(this.v != null) {
+        size += lt.d(22, this.v.longValue());
+      }
+
+      if(this.w != null) {
+        size += lt.b(23, this.w.intValue());
+      }
+
+      if(this.x != null) {
+        size += lt.b(24, this.x);
+      }
+
+      if(this.y != null) {
+        size += lt.b(25, this.y);
+      }
+
+      if(this.g_3 != null) {
+        size += lt.d(26, this.g_3.longValue());
+      }
+
+      if(this.z != null) {
+        size += lt.b(28, this.z.booleanValue());
+      }
+
+      if(this.A != null && this.A.length > 0) {
+        for (len = 0; len < this.A.length; ++len) {
+          a element2 = this.A[len];
+          if (element2 != null) {
+            size += lt.c(29, element2);
+          }
+        }
+      }
+
+      return size;
+    }
+
+    @Override
+    public ma b(ls in) throws lz, UnsupportedEncodingException {
+      return this.a(in);
+    }
+
+    /**
+     * The repeated fields are reset to the shared empty arrays; all other fields are reset to
+     * null.
+     */
+    public e c() {
+      this.a_4 = null;
+      this.b_3 = b.a();
+      this.c = g.a();
+      this.d = null;
+      this.e = null;
+      this.f = null;
+      this.g_3 = null;
+      this.h = null;
+      this.i = null;
+      this.j = null;
+      this.k = null;
+      this.l = null;
+      this.m = null;
+      this.n = null;
+      this.o = null;
+      this.p = null;
+      this.q = null;
+      this.r = null;
+      this.s = null;
+      this.t = null;
+      this.u = null;
+      this.v = null;
+      this.w = null;
+      this.x = null;
+      this.y = null;
+      this.z = null;
+      this.A = a.a();
+      this.S = -1;
+      return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof e)) {
+        return false;
+      } else {
+        e other = (e)o;
+        if(this.a_4 == null) {
+          if(other.a_4 != null) {
+            return false;
+          }
+        } else if(!this.a_4.equals(other.a_4)) {
+          return false;
+        }
+
+        if(!ly.a(this.b_3, other.b_3)) {
+          return false;
+        } else if(!ly.a(this.c, other.c)) {
+          return false;
+        } else {
+          if(this.d == null) {
+            if(other.d != null) {
+              return false;
+            }
+          } else if(!this.d.equals(other.d)) {
+            return false;
+          }
+
+          if(this.e == null) {
+            if(other.e != null) {
+              return false;
+            }
+          } else if(!this.e.equals(other.e)) {
+            return false;
+          }
+
+          if(this.f == null) {
+            if(other.f != null) {
+              return false;
+            }
+          } else if(!this.f.equals(other.f)) {
+            return false;
+          }
+
+          if(this.g_3 == null) {
+            if(other.g_3 != null) {
+              return false;
+            }
+          } else if(!this.g_3.equals(other.g_3)) {
+            return false;
+          }
+
+          if(this.h == null) {
+            if(other.h != null) {
+              return false;
+            }
+          } else if(!this.h.equals(other.h)) {
+            return false;
+          }
+
+          if(this.i == null) {
+            if(other.i != null) {
+              return false;
+            }
+          } else if(!this.i.equals(other.i)) {
+            return false;
+          }
+
+          if(this.j == null) {
+            if(other.j != null) {
+              return false;
+            }
+          } else if(!this.j.equals(other.j)) {
+            return false;
+          }
+
+          if(this.k == null) {
+            if(other.k != null) {
+              return false;
+            }
+          } else if(!this.k.equals(other.k)) {
+            return false;
+          }
+
+          if(this.l == null) {
+            if(other.l != null) {
+              return false;
+            }
+          } else if(!this.l.equals(other.l)) {
+            return false;
+          }
+
+          if(this.m == null) {
+            if(other.m != null) {
+              return false;
+            }
+          } else if(!this.m.equals(other.m)) {
+            return false;
+          }
+
+          if(this.n == null) {
+            if(other.n != null) {
+              return false;
+            }
+          } else if(!this.n.equals(other.n)) {
+            return false;
+          }
+
+          if(this.o == null) {
+            if(other.o != null) {
+              return false;
+            }
+          } else if(!this.o.equals(other.o)) {
+            return false;
+          }
+
+          if(this.p == null) {
+            if(other.p != null) {
+              return false;
+            }
+          } else if(!this.p.equals(other.p)) {
+            return false;
+          }
+
+          if(this.q == null) {
+            if(other.q != null) {
+              return false;
+            }
+          } else if(!this.q.equals(other.q)) {
+            return false;
+          }
+
+          if(this.r == null) {
+            if(other.r != null) {
+              return false;
+            }
+          } else if(!this.r.equals(other.r)) {
+            return false;
+          }
+
+          if(this.s == null) {
+            if(other.s != null) {
+              return false;
+            }
+          } else if(!this.s.equals(other.s)) {
+            return false;
+          }
+
+          if(this.t == null) {
+            if(other.t != null) {
+              return false;
+            }
+          } else if(!this.t.equals(other.t)) {
+            return false;
+          }
+
+          if(this.u == null) {
+            if(other.u != null) {
+              return false;
+            }
+          } else if(!this.u.equals(other.u)) {
+            return false;
+          }
+
+          if(this.v == null) {
+            if(other.v != null) {
+              return false;
+            }
+          } else if(!this.v.equals(other.v)) {
+            return false;
+          }
+
+          if(this.w == null) {
+            if(other.w != null) {
+              return false;
+            }
+          } else if(!this.w.equals(other.w)) {
+            return false;
+          }
+
+          if(this.x == null) {
+            if(other.x != null) {
+              return false;
+            }
+          } else if(!this.x.equals(other.x)) {
+            return false;
+          }
+
+          if(this.y == null) {
+            if(other.y != null) {
+              return false;
+            }
+          } else if(!this.y.equals(other.y)) {
+            return false;
+          }
+
+          if(this.z == null) {
+            if(other.z != null) {
+              return false;
+            }
+          } else if(!this.z.equals(other.z)) {
+            return false;
+          }
+
+          return ly.a(this.A, other.A);
+        }
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + (this.a_4 == null?0:this.a_4.hashCode());
+      result = 31 * result + ly.a(this.b_3);
+      result = 31 * result + ly.a(this.c);
+      result = 31 * result + (this.d == null?0:this.d.hashCode());
+      result = 31 * result + (this.e == null?0:this.e.hashCode());
+      result = 31 * result + (this.f == null?0:this.f.hashCode());
+      result = 31 * result + (this.g_3 == null?0:this.g_3.hashCode());
+      result = 31 * result + (this.h == null?0:this.h.hashCode());
+      result = 31 * result + (this.i == null?0:this.i.hashCode());
+      result = 31 * result + (this.j == null?0:this.j.hashCode());
+      result = 31 * result + (this.k == null?0:this.k.hashCode());
+      result = 31 * result + (this.l == null?0:this.l.hashCode());
+      result = 31 * result + (this.m == null?0:this.m.hashCode());
+      result = 31 * result + (this.n == null?0:this.n.hashCode());
+      result = 31 * result + (this.o == null?0:this.o.hashCode());
+      result = 31 * result + (this.p == null?0:this.p.hashCode());
+      result = 31 * result + (this.q == null?0:this.q.hashCode());
+      result = 31 * result + (this.r == null?0:this.r.hashCode());
+      result = 31 * result + (this.s == null?0:this.s.hashCode());
+      result = 31 * result + (this.t == null?0:this.t.hashCode());
+      result = 31 * result + (this.u == null?0:this.u.hashCode());
+      result = 31 * result + (this.v == null?0:this.v.hashCode());
+      result = 31 * result + (this.w == null?0:this.w.hashCode());
+      result = 31 * result + (this.x == null?0:this.x.hashCode());
+      result = 31 * result + (this.y == null?0:this.y.hashCode());
+      result = 31 * result + (this.z == null?0:this.z.hashCode());
+      result = 31 * result + ly.a(this.A);
+      return result;
+    }
+  }
+
+  /**
+   * Wrapper holding a repeated e for field 1, read one element per tag 10.
+   */
+  public final class d extends ma {
+    public e[] a;
+
+    public d() {
+      this.a();
+    }
+
+    public d a() {
+      this.a = e.a();
+      this.S = -1;
+      return this;
+    }
+
+    public d a(ls in) throws lz, UnsupportedEncodingException {
+      while(true) {
+        int i = in.a();
+        switch (i) {
+        case 0:
+          return this;
+        case 10:
+          i = md.b(in, 10);
+          int length = this.a == null ? 0 : this.a.length;
+          e[] newArr = new e[length + i];
+          if(length != 0) {
+            System.arraycopy(this.a, 0, newArr, 0, length);
+          }
+
+          // Same rule as the other repeated messages: a tag is consumed between elements, but not
+          // after the last one.
+          while (length < newArr.length - 1) {
+            newArr[length] = new e();
+            in.a(newArr[length]);
+            in.a();
+            length++;
+          }
+
+          newArr[length] = new e();
+          in.a(newArr[length]);
+          this.a = newArr;
+          break;
+        default:
+          if(!md.a(in, i)) {
+            return this;
+          }
+        }
+      }
+    }
+
+    @Override
+    public void a(lt out) throws lt.a {
+      if(this.a != null && this.a.length > 0) {
+        for (int len = 0; len < this.a.length; ++len) {
+          e element = this.a[len];
+          if (element != null) {
+            out.a(1, element);
+          }
+        }
+      }
+
+      super.a(out);
+    }
+
+    @Override
+    protected int b() {
+      int size = super.b();
+      if(this.a != null && this.a.length > 0) {
+        for (int len = 0; len < this.a.length; ++len) {
+          e element = this.a[len];
+          if (element != null) {
+            size += lt.c(1, element);
+          }
+        }
+      }
+
+      return size;
+    }
+
+    @Override
+    public ma b(ls in) throws lz, UnsupportedEncodingException {
+      return this.a(in);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if(o == this) {
+        return true;
+      } else if(!(o instanceof d)) {
+        return false;
+      } else {
+        d other = (d)o;
+        return !ly.a(this.a, other.a)?false:true;
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 527;
+      result = result + this.getClass().getName().hashCode();
+      result = 31 * result + ly.a(this.a);
+      return result;
+    }
+  }
+}
