@@ -30,6 +30,10 @@ public class AppInfo {
         this.name = name;
     }
 
+    public String getCategory() {
+        return category;
+    }
+
     public void setCategory(String category) {
         this.category = category;
     }

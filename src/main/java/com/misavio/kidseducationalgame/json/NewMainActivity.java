@@ -21,9 +21,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.a.a.r;
 import com.misavio.kidseducationalgame.HomeActivity;
 import com.misavio.kidseducationalgame.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -295,42 +295,42 @@ public class NewMainActivity extends AppCompatActivity {
             // Icons are loaded only when top3Apps has at least 9 entries, because indices 0 to 8
             // are read. Otherwise the views keep whatever the layout gives them.
             if (HomeActivity.top3Apps.size() >= 9) {
-                r.a(getApplicationContext())
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(0).getIconUrl())
-                        .a(appIcon1);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(0).getIconUrl())
+                        .into(appIcon1);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(1).getIconUrl())
-                        .a(appIcon2);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(1).getIconUrl())
+                        .into(appIcon2);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(2).getIconUrl())
-                        .a(appIcon3);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(2).getIconUrl())
+                        .into(appIcon3);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(3).getIconUrl())
-                        .a(appIcon4);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(3).getIconUrl())
+                        .into(appIcon4);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(4).getIconUrl())
-                        .a(appIcon5);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(4).getIconUrl())
+                        .into(appIcon5);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(5).getIconUrl())
-                        .a(appIcon6);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(5).getIconUrl())
+                        .into(appIcon6);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(6).getIconUrl())
-                        .a(appIcon7);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(6).getIconUrl())
+                        .into(appIcon7);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(7).getIconUrl())
-                        .a(appIcon8);
-                r.a(getApplicationContext())
+                        .load(HomeActivity.top3Apps.get(7).getIconUrl())
+                        .into(appIcon8);
+                Picasso.with(getApplicationContext())
 
-                        .a(HomeActivity.top3Apps.get(8).getIconUrl())
-                        .a(appIcon9);
+                        .load(HomeActivity.top3Apps.get(8).getIconUrl())
+                        .into(appIcon9);
 
             }
         }

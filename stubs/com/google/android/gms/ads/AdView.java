@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads AdView: an empty banner view; no ad ever loads into it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // No ad service is reachable, so the view stays empty.
+    public void loadAd(AdRequest request) {
+    }
+}

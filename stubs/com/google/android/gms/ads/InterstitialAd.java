@@ -1,0 +1,36 @@
+// Stand-in for the Google Mobile Ads InterstitialAd: a request that never loads, so there is
+// never anything to show.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    private boolean loading;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+    }
+
+    // No ad service is reachable: the request stays pending and the listener is never called.
+    public void loadAd(AdRequest request) {
+        loading = true;
+    }
+
+    // True once loadAd has been called, since that request never finishes.
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
