@@ -4,13 +4,14 @@ import static com.misavio.kidseducationalgame.TestSupport.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,10 +110,16 @@ public class NewMainActivityTest {
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.example.kids.puzzle";
         shadowOf(hub.getPackageManager()).installPackage(installed);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = installed.packageName;
+        launcher.activityInfo.name = "PuzzleActivity";
+        shadowOf(hub.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(installed.packageName), launcher);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Open", ((Button) row.findViewById(R.id.btn_download)).getText().toString());
         row.performClick();
-        assertNull(shadowOf(hub).getNextStartedActivity());
+        assertEquals("PuzzleActivity", shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
