@@ -1,7 +1,5 @@
 package com.misavio.kidseducationalgame.json;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
@@ -19,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * One page of BannerPagerAdapter: the banners' images, then the section's apps, each with its icon
- * and name. A tap on a banner or an app opens its store page.
+ * and name. A tap on a banner or an app opens its store page through the hub.
  */
 public class BannerPageFragment extends Fragment {
     AppSection section;
@@ -46,13 +44,13 @@ public class BannerPageFragment extends Fragment {
                 openMarketOnClick(image, banner);
             }
         }
+        int size = (int) (48 * getResources().getDisplayMetrics().density);
         for (HomeBanner app : section.getApps()) {
             LinearLayout row = new LinearLayout(getActivity());
             row.setGravity(Gravity.CENTER_VERTICAL);
             ImageView icon = new ImageView(getActivity());
             Picasso.with(getActivity()).load(app.getIconUrl())
                     .placeholder(R.drawable.app_placeholder).into(icon);
-            int size = (int) (48 * getResources().getDisplayMetrics().density);
             row.addView(icon, new LinearLayout.LayoutParams(size, size));
             TextView name = new TextView(getActivity());
             name.setText(app.getName());
@@ -68,8 +66,7 @@ public class BannerPageFragment extends Fragment {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(String.format("market://details?id=%1$s", app.getPackageName()))));
+                ((NewMainActivity) getActivity()).openMarket(app.getPackageName());
             }
         });
     }
