@@ -248,7 +248,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                 if(stopped == 0){
                     currentIndex = currentIndex-1;
                     showNext();
-                    currentIndex++;
+                    currentIndex = (currentIndex + 1) % imageCount;
                     startAutoPlay();
                 }
             }

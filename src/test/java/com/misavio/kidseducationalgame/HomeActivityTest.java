@@ -13,8 +13,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import com.misavio.kidseducationalgame.json.NewMainActivity;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,7 @@ public class HomeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void eachCategoryOpensTheViewerWithItsPicturesAndNames() throws Exception {
         System.setProperty("moreapps.host", "http://127.0.0.1:9");
         HomeActivity home = openHome();
@@ -61,7 +65,11 @@ public class HomeActivityTest {
                 {"Months", 12, "January", R.drawable.january, "December"},
                 {"Vehicles", 7, "Aeroplane", R.drawable.aeroplane, "Truck"}};
         for (Object[] category : categories) {
-            findByText(home.getWindow().getDecorView(), (String) category[0]).performClick();
+            View control = findByText(home.getWindow().getDecorView(), (String) category[0]);
+            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+            Rect onScreen = new Rect();
+            assertTrue(control.getGlobalVisibleRect(onScreen) && onScreen.height() > 0);
+            control.performClick();
             Intent viewer = shadowOf(home).getNextStartedActivity();
             assertEquals(ShowImagesModelClass.class.getName(), viewer.getComponent().getClassName());
             ArrayList<?> ids = (ArrayList<?>) viewer.getSerializableExtra("Imgidlist");

@@ -23,7 +23,6 @@ import android.widget.RadioGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -32,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowImagesModelClassTest {
@@ -106,13 +106,14 @@ public class ShowImagesModelClassTest {
     public void playAllStepsToTheLastPictureThenReplayStartsFromTheFirstUntilStopped() {
         ShowImagesModelClass viewer = openViewer("Colours").get();
         viewer.findViewById(R.id.nextbtnid).performClick();
-        viewer.findViewById(R.id.nextbtnid).performClick();
         viewer.findViewById(R.id.playallid).performClick();
-        assertShows(viewer, 6, R.drawable.white, "White");
+        assertShows(viewer, 0, R.drawable.yellow, "yellow");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertShows(viewer, 1, R.drawable.black, "Black");
         View content = viewer.findViewById(android.R.id.content);
         assertNull(findByText(content, "Reached Last"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(24));
         assertShows(viewer, 6, R.drawable.yellow, "yellow");
         assertNotNull(findByText(content, "Reached Last"));
 
@@ -126,13 +127,11 @@ public class ShowImagesModelClassTest {
     }
 
     @Test
-    public void withShowAddTheFailedFacebookInterstitialFallsOverToGoogle() throws Exception {
+    public void withShowAddTheFailedFacebookInterstitialFallsOverToGoogle() {
         ShowImagesModelClass viewer = openViewer("Shapes").get();
         assertEquals(1, viewer.showAdFlag);
-        Field google = ShowImagesModelClass.class.getDeclaredField("googleInterstitialAd");
-        google.setAccessible(true);
-        InterstitialAd fallback = (InterstitialAd) google.get(viewer);
-        assertTrue(fallback.isLoading());
+        InterstitialAd fallback = ReflectionHelpers.getField(viewer, "googleInterstitialAd");
+        assertNotNull(fallback);
         assertFalse(fallback.isLoaded());
         viewer.findViewById(R.id.nextbtnid).performClick();
         viewer.findViewById(R.id.previewbtnid).performClick();

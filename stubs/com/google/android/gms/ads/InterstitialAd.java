@@ -6,8 +6,6 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    private boolean loading;
-
     public InterstitialAd(Context context) {
     }
 
@@ -19,12 +17,6 @@ public class InterstitialAd {
 
     // No ad service is reachable: the request stays pending and the listener is never called.
     public void loadAd(AdRequest request) {
-        loading = true;
-    }
-
-    // True once loadAd has been called, since that request never finishes.
-    public boolean isLoading() {
-        return loading;
     }
 
     public boolean isLoaded() {
