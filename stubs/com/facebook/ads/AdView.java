@@ -30,4 +30,9 @@ public class AdView extends FrameLayout implements Ad {
             }
         });
     }
+
+    // Nothing is reported once the banner has been destroyed.
+    public void destroy() {
+        listener = null;
+    }
 }

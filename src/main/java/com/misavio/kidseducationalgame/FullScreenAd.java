@@ -1,6 +1,7 @@
 package com.misavio.kidseducationalgame;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,8 +32,14 @@ public class FullScreenAd extends Activity {
             @Override
             public void onClick(View view) {
                 if (HomeActivity.pendingAppName != null) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(
-                            "market://details?id=%1$s", HomeActivity.pendingAppName))));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(
+                                "market://details?id=%1$s", HomeActivity.pendingAppName))));
+                    } catch (ActivityNotFoundException e) {
+                        // No store app: the store's web page instead.
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                                "https://play.google.com/store/apps/details?id=" + HomeActivity.pendingAppName)));
+                    }
                 }
             }
         });

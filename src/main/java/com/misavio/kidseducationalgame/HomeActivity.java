@@ -82,6 +82,10 @@ public class HomeActivity extends Activity implements InterstitialAdListener
             // ran.
             interstitialAd.destroy();
         }
+        if (facebookBanner != null)
+        {
+            facebookBanner.destroy();
+        }
         super.onDestroy();
     }
     AdView adMobBanner;
@@ -257,8 +261,6 @@ public class HomeActivity extends Activity implements InterstitialAdListener
                 "Tree","Umbrella","Violin","Watch","Xmas","Yarn","Zebra"
         };
 
-        // "ShowAdd" stays on the shared intent once it is set. A later category that never sets it
-        // still passes 1 if an earlier category set it during this activity's lifetime.
         imagesIntent.putExtra("ShowAdd",1);
         openImagesScreen();
     }
@@ -374,6 +376,8 @@ public class HomeActivity extends Activity implements InterstitialAdListener
         imagesIntent.putExtra("Imgidlist", imageIds);
         imagesIntent.putExtra("Imgnamelist", imageNames);
         startActivity(imagesIntent);
+        // A fresh intent, so that "ShowAdd" set for this category is not passed on to the next one.
+        imagesIntent = new Intent(getApplicationContext(), ShowImagesModelClass.class);
     }
 
     public void apphubmethod(View view)
@@ -404,7 +408,7 @@ public class HomeActivity extends Activity implements InterstitialAdListener
         catch (Exception e)
         {
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(String.format("market://search?q=pub:Sample+Studio"))
+                    Uri.parse(String.format("https://play.google.com/store/search?q=pub:Sample+Studio"))
             ));
         }
 

@@ -57,7 +57,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
     public int playIndex = 0;
     /**
      * 0 lets auto-play schedule its next step, 1 stops it; onPause sets it to 1 and onResume sets
-     * it back to 0.
+     * it back to 0, and a step that stops the chain also sets it back to 0.
      */
     public int stopped = 0;
     ProgressDialog progressDialog;
@@ -74,6 +74,9 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
      */
     private void loadFbInterstitial(){
         try{
+            if(fbInterstitialAd !=null){
+                fbInterstitialAd.destroy();
+            }
             fbInterstitialAd = new com.facebook.ads.InterstitialAd(getApplicationContext(), "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
 
             fbInterstitialAd.setAdListener(this);
@@ -361,6 +364,8 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                     currentIndex ++;
                     if (stopped == 0) {
                         startAutoPlay();
+                    } else {
+                        stopped = 0;
                     }
 
                 } else {
@@ -396,16 +401,15 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
 
             }
         }, 4000);
-        try {
-
-            // The calling thread sleeps 4 s here before the optional ad load.
-            Thread.sleep(4000);
-            if(showAdFlag ==1){
-                                loadFbInterstitial();
+        // The optional ad load is posted to run 4 s later, so the calling (UI) thread never waits;
+        // it is skipped once the screen is closing.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                if(showAdFlag ==1 && !isFinishing()){
+                    loadFbInterstitial();
+                }
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        }, 4000);
 
     }
 
@@ -550,6 +554,9 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
     protected void onDestroy(){
         if(fbInterstitialAd !=null){
             fbInterstitialAd.destroy();
+        }
+        if(fbAdView !=null){
+            fbAdView.destroy();
         }
         if(textToSpeech !=null){
             textToSpeech.stop();

@@ -27,6 +27,7 @@ public class SplashScreen extends Activity {
 	SharedPreferences defaultPrefs;
 	SharedPreferences.Editor defaultEditor;
 	private int launchPosition;
+	Thread splashTread;
 	public static int sessionCount = 0;
 	public static boolean adsShown = false;
 	@Override
@@ -62,7 +63,7 @@ public class SplashScreen extends Activity {
             privacyTextView.setVisibility(View.GONE);
         	// After a 3 s pause on the worker thread, HomeActivity is started and this screen
         	// finishes, so back does not return to the splash screen.
-        	Thread splashTread = new Thread() {
+        	splashTread = new Thread() {
             	public void run() {
                 	try {
                     	// Splash screen pause time
@@ -124,6 +125,10 @@ public class SplashScreen extends Activity {
 	
 	@Override
 	protected void onDestroy(){
+		// Leaving within the pause interrupts its sleep, so HomeActivity is not opened.
+		if(splashTread != null){
+			splashTread.interrupt();
+		}
 		super.onDestroy();
 	}
 	

@@ -121,6 +121,10 @@ public class HomeActivityTest {
         assertEquals(NewMainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(HomeActivity.openedFromMoreApps);
         assertFalse(home.isFinishing());
+
+        TestSupport.withoutStoreApp();
+        findByText(home.getWindow().getDecorView(), "More Apps").performClick();
+        assertEquals("https://play.google.com/store/search?q=pub:Sample+Studio", shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test

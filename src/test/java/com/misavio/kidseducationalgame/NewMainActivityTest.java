@@ -86,6 +86,9 @@ public class NewMainActivityTest {
         assertEquals(1, pager.getCurrentItem());
         ((View) findByText(pager, "Game 3").getParent()).performClick();
         assertEquals("market://details?id=com.example.games.app3", openedPage(hub));
+        TestSupport.withoutStoreApp();
+        ((View) findByText(pager, "Game 3").getParent()).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.games.app3", openedPage(hub));
     }
 
     @Test
@@ -123,6 +126,17 @@ public class NewMainActivityTest {
     }
 
     @Test
+    public void recreatedTabsKeepTheirApps() throws Exception {
+        for (boolean online : new boolean[] {true, false}) {
+            NewMainActivity hub = openHub(online);
+            hub = Robolectric.buildActivity(NewMainActivity.class, hub.getIntent()).setup().recreate().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = ((ViewPager) hub.findViewById(R.id.pager)).getChildAt(0);
+            assertNotNull(findByText(page, online ? "Learn 1" : "Games App 2"));
+        }
+    }
+
+    @Test
     public void toolbarHomeOpensHomeAndTheMenuOpensTheFacebookPageByTheInstalledApp() throws Exception {
         NewMainActivity hub = openHub(false);
         Toolbar toolbar = (Toolbar) hub.findViewById(R.id.toolbar);
@@ -155,6 +169,13 @@ public class NewMainActivityTest {
 
     @Test
     public void backOtherwiseShowsTheNineIconDialogWithCancelAndExit() throws Exception {
+        NewMainActivity fewer = openHub(true);
+        HomeActivity.openedFromMoreApps = false;
+        HomeActivity.top3Apps.subList(3, HomeActivity.top3Apps.size()).clear();
+        fewer.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.app9).performClick();
+        assertEquals("market://details?id=com.example.mobile.caller.number.locator", openedPage(fewer));
+
         String[][] cases = {{"true", "com.example.top.app"}, {"false", "com.example.callernameannouncer"}};
         for (String[] c : cases) {
             NewMainActivity hub = openHub(Boolean.parseBoolean(c[0]));

@@ -106,7 +106,9 @@ public class ShowImagesModelClassTest {
     public void playAllStepsToTheLastPictureThenReplayStartsFromTheFirstUntilStopped() {
         ShowImagesModelClass viewer = openViewer("Colours").get();
         viewer.findViewById(R.id.nextbtnid).performClick();
+        long start = System.nanoTime();
         viewer.findViewById(R.id.playallid).performClick();
+        assertTrue("the tap holds the UI thread", System.nanoTime() - start < 2_000_000_000L);
         assertShows(viewer, 0, R.drawable.yellow, "yellow");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertShows(viewer, 1, R.drawable.black, "Black");

@@ -1,5 +1,6 @@
 package com.misavio.kidseducationalgame.json;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * A single catalogue entry, parsed from the "tools" array. All fields are kept as the raw JSON
  * strings.
  */
-public class AppInfo {
+public class AppInfo implements Serializable {
 
 
     private String name;

@@ -1,5 +1,6 @@
 package com.misavio.kidseducationalgame.json;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -205,7 +206,13 @@ public class AppListAdapter extends BaseAdapter {
     public void openMarket(String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", packageName)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app: the store's web page instead.
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
 
     }
 

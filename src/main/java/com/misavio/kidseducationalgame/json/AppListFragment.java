@@ -35,12 +35,17 @@ public class AppListFragment extends Fragment {
     Button downloadButton;
 
     /**
-     * Fragments with constructor arguments cannot be recreated by the system after process death.
-     * When that happens, assetName and firstApp are not restored.
+     * The system recreates the fragment through this constructor; assetName and firstApp come back
+     * from the arguments.
      */
+    public AppListFragment() {
+    }
+
     public AppListFragment(String assetName, AppInfo firstApp) {
-        this.assetName = assetName;
-        this.firstApp = firstApp;
+        Bundle arguments = new Bundle();
+        arguments.putString("assetName", assetName);
+        arguments.putSerializable("firstApp", firstApp);
+        setArguments(arguments);
     }
 
 
@@ -48,6 +53,8 @@ public class AppListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_tab1, container, false);
+        assetName = getArguments().getString("assetName");
+        firstApp = (AppInfo) getArguments().getSerializable("firstApp");
 
         appList = (ListView) rootView.findViewById(R.id.app_list);
         allApps = new ArrayList<AppInfo>();

@@ -1,5 +1,6 @@
 package com.misavio.kidseducationalgame.json;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * A named category that holds its list of banner entries. The list starts empty, never null,
  * unless setApps replaces it.
  */
-public class AppSection {
+public class AppSection implements Serializable {
 
 
     private ArrayList<HomeBanner> apps;

@@ -23,15 +23,24 @@ public class BannerPageFragment extends Fragment {
     AppSection section;
     ArrayList<HomeBanner> banners;
 
+    // The system recreates the fragment through this constructor; both values come back from the
+    // arguments.
+    public BannerPageFragment() {
+    }
+
     public BannerPageFragment(AppSection section, ArrayList<HomeBanner> banners) {
-        this.section = section;
-        this.banners = banners;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("section", section);
+        arguments.putSerializable("banners", banners);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.banner_page, container, false);
+        section = (AppSection) getArguments().getSerializable("section");
+        banners = (ArrayList<HomeBanner>) getArguments().getSerializable("banners");
         LinearLayout items = (LinearLayout) rootView.findViewById(R.id.page_items);
         if (banners != null) {
             for (HomeBanner banner : banners) {

@@ -1,10 +1,12 @@
 package com.misavio.kidseducationalgame.json;
 
+import java.io.Serializable;
+
 /**
  * One app of the more-apps feed, as HomeActivity.parseApp reads it. The "image" value is the
  * app's icon address, read back through getIconUrl.
  */
-public class HomeBanner {
+public class HomeBanner implements Serializable {
 
     private String name;
     private String banner;

@@ -1,6 +1,7 @@
 package com.misavio.kidseducationalgame.json;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -374,13 +375,12 @@ public class NewMainActivity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        // With ads enabled, each icon opens the top3Apps entry at the same index. That index is
-        // read again on every click, regardless of the size check made when the icons were loaded.
-        // With ads disabled, each icon opens a fixed package.
+        // With ads enabled and at least 9 top3Apps entries, as when the icons were loaded, each icon
+        // opens the top3Apps entry at the same index. Otherwise each icon opens a fixed package.
         appIcon1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(0).getPackageName());
                 } else {
                     openMarket("com.example.callernameannouncer");
@@ -391,7 +391,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(1).getPackageName());
                 } else {
                     openMarket("com.example.gpsroutefinder");
@@ -403,7 +403,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(2).getPackageName());
                 } else {
                     openMarket("com.example.flowerphotoframes");
@@ -415,7 +415,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(3).getPackageName());
                 } else {
                     openMarket("com.example.fingerprintbloodpressureprank");
@@ -426,7 +426,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(4).getPackageName());
                 } else {
                     openMarket("com.example.callerlocation");
@@ -438,7 +438,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(5).getPackageName());
                 } else {
                     openMarket("com.example.fakemoneyscannerprank");
@@ -449,7 +449,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(6).getPackageName());
                 } else {
                     openMarket("com.example.flashlight");
@@ -461,7 +461,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(7).getPackageName());
                 } else {
                     openMarket("com.example.fingerbodytemperatureprank");
@@ -473,7 +473,7 @@ public class NewMainActivity extends AppCompatActivity {
         appIcon9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (HomeActivity.adsEnabled == true) {
+                if (HomeActivity.adsEnabled == true && HomeActivity.top3Apps.size() >= 9) {
                     openMarket(HomeActivity.top3Apps.get(8).getPackageName());
                 } else {
                     openMarket("com.example.mobile.caller.number.locator");
@@ -488,7 +488,13 @@ public class NewMainActivity extends AppCompatActivity {
     public void openMarket(String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", packageName)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app: the store's web page instead.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
 
     }
 }
