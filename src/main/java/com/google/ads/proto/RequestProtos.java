@@ -1,19 +1,18 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.b.ls;
-import com.google.android.gms.b.lt;
-import com.google.android.gms.b.lz;
-import com.google.android.gms.b.ma;
-import com.google.android.gms.b.md;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 
 /**
  * Message holding a single text field, numbered 1 in the write and size methods below.
  */
 public interface RequestProtos {
     
-    public final class TextRequest extends ma {
+    public final class TextRequest extends MessageNano {
         
         public String text;
         
@@ -29,7 +28,7 @@ public interface RequestProtos {
             text = "";
             
             // Cached size is unknown until computed again
-            S = -1;
+            cachedSize = -1;
             return this;
         }
 
@@ -37,20 +36,20 @@ public interface RequestProtos {
          * Each tag packs the field number and the wire type as number * 8 + type. For example, tag
          * 10 is 1 * 8 + 2, which is field 1 with a length-delimited value. Tag 0 ends the loop.
          */
-        public TextRequest mergeFrom(ls input) throws lz, UnsupportedEncodingException {
+        public TextRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        text = input.h();
+                        text = input.readString();
                         
                         break;
                     default:
-                        // Any other tag is passed to md.a. When that returns false, parsing stops
-                        // and keeps the fields read so far.
-                        if (!md.a(input, tag)) {
+                        // Any other tag is passed to parseUnknownField. When that returns false,
+                        // parsing stops and keeps the fields read so far.
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -59,31 +58,26 @@ public interface RequestProtos {
         }
 
         @Override
-        public void a(lt output) throws lt.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // An empty text is never written, so after a round trip an empty value and an absent
             // value look the same.
             if (!text.equals("")) {
-                output.a(1, text);
+                output.writeString(1, text);
             }
             
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int b() {
+        protected int computeSerializedSize() {
             // This must skip the field on exactly the same condition as the write method, or the
             // computed size will not match the bytes written.
-            int size = super.b();
+            int size = super.computeSerializedSize();
             if (!text.equals("")) {
-                size += lt.b(1, text);
+                size += CodedOutputByteBufferNano.computeStringSize(1, text);
             }
             
             return size;
-        }
-
-        @Override
-        public ma b(ls input) throws lz, UnsupportedEncodingException {
-            return mergeFrom(input);
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.b.ls;
-import com.google.android.gms.b.lt;
-import com.google.android.gms.b.ly;
-import com.google.android.gms.b.lz;
-import com.google.android.gms.b.ma;
-import com.google.android.gms.b.md;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 
 public interface ResponseProtos {
     
@@ -16,7 +15,7 @@ public interface ResponseProtos {
      * still written back while a null is left out. The tag in mergeFrom, the field number in the
      * write method and the field number in the size method must agree for every field.
      */
-    public final class AdResponse extends ma {
+    public final class AdResponse extends MessageNano {
         
         public String name;
         public String type;
@@ -117,7 +116,7 @@ public interface ResponseProtos {
             slots = TimeRange.emptyArray();
             payload = null;
             
-            S = -1;
+            cachedSize = -1;
             return this;
         }
 
@@ -127,116 +126,116 @@ public interface ResponseProtos {
          * for strings and nested messages, for example tag 18 is 2 * 8 + 2 for type, field 2. A
          * repeated tag for a single-value field overwrites the earlier value.
          */
-        public AdResponse mergeFrom(ls input) throws lz, UnsupportedEncodingException {
+        public AdResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        name = input.h();
+                        name = input.readString();
                         
                         break;
                     case 18:
-                        type = input.h();
+                        type = input.readString();
                         
                         break;
                     case 24:
-                        startTime = input.e();
+                        startTime = input.readInt64();
                         
                         break;
                     case 32:
-                        endTime = input.e();
+                        endTime = input.readInt64();
                         
                         break;
                     case 40:
-                        duration = input.e();
+                        duration = input.readInt64();
                         
                         break;
                     case 48:
-                        impressions = input.e();
+                        impressions = input.readInt64();
                         
                         break;
                     case 56:
-                        clicks = input.e();
+                        clicks = input.readInt64();
                         
                         break;
                     case 64:
-                        requests = input.e();
+                        requests = input.readInt64();
                         
                         break;
                     case 72:
-                        fills = input.e();
+                        fills = input.readInt64();
                         
                         break;
                     case 80:
-                        errors = input.e();
+                        errors = input.readInt64();
                         
                         break;
                     case 88:
-                        latency = input.e();
+                        latency = input.readInt64();
                         
                         break;
                     case 96:
-                        timeouts = input.e();
+                        timeouts = input.readInt64();
                         
                         break;
                     case 106:
-                        adUnitId = input.h();
+                        adUnitId = input.readString();
                         
                         break;
                     case 112:
-                        bytesSent = input.e();
+                        bytesSent = input.readInt64();
                         
                         break;
                     case 120:
-                        bytesReceived = input.e();
+                        bytesReceived = input.readInt64();
                         
                         break;
                     case 128:
-                        cacheHits = input.e();
+                        cacheHits = input.readInt64();
                         
                         break;
                     case 136:
-                        cacheMisses = input.e();
+                        cacheMisses = input.readInt64();
                         
                         break;
                     case 144:
-                        retries = input.e();
+                        retries = input.readInt64();
                         
                         break;
                     case 152:
-                        pageViews = input.e();
+                        pageViews = input.readInt64();
                         
                         break;
                     case 160:
-                        viewTime = input.e();
+                        viewTime = input.readInt64();
                         
                         break;
                     case 168:
-                        scrollDepth = input.e();
+                        scrollDepth = input.readInt64();
                         
                         break;
                     case 176:
-                        width = input.e();
+                        width = input.readInt64();
                         
                         break;
                     case 184:
-                        height = input.e();
+                        height = input.readInt64();
                         
                         break;
                     case 194:
-                        mediaType = input.h();
+                        mediaType = input.readString();
                         
                         break;
                     case 200:
-                        priority = input.e();
+                        priority = input.readInt64();
                         
                         break;
                     case 208:
                         // Field 26 keeps only the values 0 through 6. Any other number leaves
                         // format unchanged, so a value seen earlier survives.
-                        int val = input.f();
+                        int val = input.readInt32();
                         // Values outside the known range are ignored
                         switch (val) {
                             case 0:
@@ -252,47 +251,47 @@ public interface ResponseProtos {
                         }
                         break;
                     case 218:
-                        locale = input.h();
+                        locale = input.readString();
                         
                         break;
                     case 224:
-                        enabled = input.g();
+                        enabled = input.readBool();
                         
                         break;
                     case 234:
-                        region = input.h();
+                        region = input.readString();
                         
                         break;
                     case 242:
-                        platform = input.h();
+                        platform = input.readString();
                         
                         break;
                     case 248:
-                        expiry = input.e();
+                        expiry = input.readInt64();
                         
                         break;
                     case 256:
-                        version = input.e();
+                        version = input.readInt64();
                         
                         break;
                     case 264:
-                        refreshInterval = input.e();
+                        refreshInterval = input.readInt64();
                         
                         break;
                     case 274:
-                        label = input.h();
+                        label = input.readString();
                         
                         break;
                     case 280:
-                        weight = input.e();
+                        weight = input.readInt64();
                         
                         break;
                     case 288:
-                        minCpm = input.e();
+                        minCpm = input.readInt64();
                         
                         break;
                     case 296:
-                        maxCpm = input.e();
+                        maxCpm = input.readInt64();
                         
                         break;
                     // Tag 306 is 38 * 8 + 2. An existing targeting object is merged into rather
@@ -301,29 +300,29 @@ public interface ResponseProtos {
                         if (targeting == null) {
                             targeting = new Metadata();
                         }
-                        input.a(targeting);
+                        input.readMessage(targeting);
                         
                         break;
                     case 312:
-                        budget = input.e();
+                        budget = input.readInt64();
                         
                         break;
                     case 320:
-                        ctr = input.e();
+                        ctr = input.readInt64();
                         
                         break;
                     case 328:
-                        viewability = input.e();
+                        viewability = input.readInt64();
                         
                         break;
                     case 336:
-                        reach = input.e();
+                        reach = input.readInt64();
                         
                         break;
                     // Tag 346 is 43 * 8 + 2, for the repeated field 43.
                     case 346:
                         // Repeated field: append this entry and the ones that follow with the same tag
-                        int arrayLength = md.b(input, 346);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
                         int i = slots == null ? 0 : slots.length;
                         // For example, with 2 existing slots and a count of 3, the new array has 5
                         // entries. Indexes 0 and 1 are copied and indexes 2 to 4 are filled.
@@ -331,18 +330,18 @@ public interface ResponseProtos {
                         if (i != 0) {
                             System.arraycopy(slots, 0, newSlots, 0, i);
                         }
-                        // Every entry except the last is followed by an input.a() call. The last
-                        // one is read on its own below, which leaves the outer loop's input.a()
-                        // call to fetch the tag after it.
+                        // Every entry except the last is followed by an input.readTag() call. The
+                        // last one is read on its own below, which leaves the outer loop's
+                        // input.readTag() call to fetch the tag after it.
                         for (; i < newSlots.length - 1; i++) {
                             newSlots[i] = new TimeRange();
-                            input.a(newSlots[i]);
-                            input.a();
+                            input.readMessage(newSlots[i]);
+                            input.readTag();
                         }
                         // If the count is 0 the new array is no longer than the old one, so this
                         // index falls outside it.
                         newSlots[i] = new TimeRange();
-                        input.a(newSlots[i]);
+                        input.readMessage(newSlots[i]);
                         slots = newSlots;
                         
                         break;
@@ -352,11 +351,11 @@ public interface ResponseProtos {
                         if (payload == null) {
                             payload = new Payload();
                         }
-                        input.a(payload);
+                        input.readMessage(payload);
                         
                         break;
                     default:
-                        if (!md.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -369,132 +368,132 @@ public interface ResponseProtos {
          * non-null.
          */
         @Override
-        public void a(lt output) throws lt.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (name != null) {
-                output.a(1, name);
+                output.writeString(1, name);
             }
             if (type != null) {
-                output.a(2, type);
+                output.writeString(2, type);
             }
             if (startTime != null) {
-                output.b(3, startTime);
+                output.writeInt64(3, startTime);
             }
             if (endTime != null) {
-                output.b(4, endTime);
+                output.writeInt64(4, endTime);
             }
             if (duration != null) {
-                output.b(5, duration);
+                output.writeInt64(5, duration);
             }
             if (impressions != null) {
-                output.b(6, impressions);
+                output.writeInt64(6, impressions);
             }
             if (clicks != null) {
-                output.b(7, clicks);
+                output.writeInt64(7, clicks);
             }
             if (requests != null) {
-                output.b(8, requests);
+                output.writeInt64(8, requests);
             }
             if (fills != null) {
-                output.b(9, fills);
+                output.writeInt64(9, fills);
             }
             if (errors != null) {
-                output.b(10, errors);
+                output.writeInt64(10, errors);
             }
             if (latency != null) {
-                output.b(11, latency);
+                output.writeInt64(11, latency);
             }
             if (timeouts != null) {
-                output.b(12, timeouts);
+                output.writeInt64(12, timeouts);
             }
             if (adUnitId != null) {
-                output.a(13, adUnitId);
+                output.writeString(13, adUnitId);
             }
             if (bytesSent != null) {
-                output.b(14, bytesSent);
+                output.writeInt64(14, bytesSent);
             }
             if (bytesReceived != null) {
-                output.b(15, bytesReceived);
+                output.writeInt64(15, bytesReceived);
             }
             if (cacheHits != null) {
-                output.b(16, cacheHits);
+                output.writeInt64(16, cacheHits);
             }
             if (cacheMisses != null) {
-                output.b(17, cacheMisses);
+                output.writeInt64(17, cacheMisses);
             }
             if (retries != null) {
-                output.b(18, retries);
+                output.writeInt64(18, retries);
             }
             if (pageViews != null) {
-                output.b(19, pageViews);
+                output.writeInt64(19, pageViews);
             }
             if (viewTime != null) {
-                output.b(20, viewTime);
+                output.writeInt64(20, viewTime);
             }
             if (scrollDepth != null) {
-                output.b(21, scrollDepth);
+                output.writeInt64(21, scrollDepth);
             }
             if (width != null) {
-                output.b(22, width);
+                output.writeInt64(22, width);
             }
             if (height != null) {
-                output.b(23, height);
+                output.writeInt64(23, height);
             }
             if (mediaType != null) {
-                output.a(24, mediaType);
+                output.writeString(24, mediaType);
             }
             if (priority != null) {
-                output.b(25, priority);
+                output.writeInt64(25, priority);
             }
             if (format != null) {
-                output.a(26, format);
+                output.writeInt32(26, format);
             }
             if (locale != null) {
-                output.a(27, locale);
+                output.writeString(27, locale);
             }
             if (enabled != null) {
-                output.a(28, enabled);
+                output.writeBool(28, enabled);
             }
             if (region != null) {
-                output.a(29, region);
+                output.writeString(29, region);
             }
             if (platform != null) {
-                output.a(30, platform);
+                output.writeString(30, platform);
             }
             if (expiry != null) {
-                output.b(31, expiry);
+                output.writeInt64(31, expiry);
             }
             if (version != null) {
-                output.b(32, version);
+                output.writeInt64(32, version);
             }
             if (refreshInterval != null) {
-                output.b(33, refreshInterval);
+                output.writeInt64(33, refreshInterval);
             }
             if (label != null) {
-                output.a(34, label);
+                output.writeString(34, label);
             }
             if (weight != null) {
-                output.b(35, weight);
+                output.writeInt64(35, weight);
             }
             if (minCpm != null) {
-                output.b(36, minCpm);
+                output.writeInt64(36, minCpm);
             }
             if (maxCpm != null) {
-                output.b(37, maxCpm);
+                output.writeInt64(37, maxCpm);
             }
             if (targeting != null) {
-                output.a(38, targeting);
+                output.writeMessage(38, targeting);
             }
             if (budget != null) {
-                output.b(39, budget);
+                output.writeInt64(39, budget);
             }
             if (ctr != null) {
-                output.b(40, ctr);
+                output.writeInt64(40, ctr);
             }
             if (viewability != null) {
-                output.b(41, viewability);
+                output.writeInt64(41, viewability);
             }
             if (reach != null) {
-                output.b(42, reach);
+                output.writeInt64(42, reach);
             }
             // Null entries in slots are skipped, and the size method skips the same entries, so
             // both totals stay equal.
@@ -502,166 +501,161 @@ public interface ResponseProtos {
                 for (int i = 0; i < slots.length; i++) {
                     TimeRange element = slots[i];
                     if (element != null) {
-                        output.a(43, element);
+                        output.writeMessage(43, element);
                     }
                 }
             }
             if (payload != null) {
-                output.a(201, payload);
+                output.writeMessage(201, payload);
             }
             
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int b() {
+        protected int computeSerializedSize() {
             // This must mirror the write method field by field and condition by condition. Any
             // field added there needs a matching term here.
-            int size = super.b();
+            int size = super.computeSerializedSize();
             if (name != null) {
-                size += lt.b(1, name);
+                size += CodedOutputByteBufferNano.computeStringSize(1, name);
             }
             if (type != null) {
-                size += lt.b(2, type);
+                size += CodedOutputByteBufferNano.computeStringSize(2, type);
             }
             if (startTime != null) {
-                size += lt.d(3, startTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, startTime);
             }
             if (endTime != null) {
-                size += lt.d(4, endTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, endTime);
             }
             if (duration != null) {
-                size += lt.d(5, duration);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, duration);
             }
             if (impressions != null) {
-                size += lt.d(6, impressions);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, impressions);
             }
             if (clicks != null) {
-                size += lt.d(7, clicks);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, clicks);
             }
             if (requests != null) {
-                size += lt.d(8, requests);
+                size += CodedOutputByteBufferNano.computeInt64Size(8, requests);
             }
             if (fills != null) {
-                size += lt.d(9, fills);
+                size += CodedOutputByteBufferNano.computeInt64Size(9, fills);
             }
             if (errors != null) {
-                size += lt.d(10, errors);
+                size += CodedOutputByteBufferNano.computeInt64Size(10, errors);
             }
             if (latency != null) {
-                size += lt.d(11, latency);
+                size += CodedOutputByteBufferNano.computeInt64Size(11, latency);
             }
             if (timeouts != null) {
-                size += lt.d(12, timeouts);
+                size += CodedOutputByteBufferNano.computeInt64Size(12, timeouts);
             }
             if (adUnitId != null) {
-                size += lt.b(13, adUnitId);
+                size += CodedOutputByteBufferNano.computeStringSize(13, adUnitId);
             }
             if (bytesSent != null) {
-                size += lt.d(14, bytesSent);
+                size += CodedOutputByteBufferNano.computeInt64Size(14, bytesSent);
             }
             if (bytesReceived != null) {
-                size += lt.d(15, bytesReceived);
+                size += CodedOutputByteBufferNano.computeInt64Size(15, bytesReceived);
             }
             if (cacheHits != null) {
-                size += lt.d(16, cacheHits);
+                size += CodedOutputByteBufferNano.computeInt64Size(16, cacheHits);
             }
             if (cacheMisses != null) {
-                size += lt.d(17, cacheMisses);
+                size += CodedOutputByteBufferNano.computeInt64Size(17, cacheMisses);
             }
             if (retries != null) {
-                size += lt.d(18, retries);
+                size += CodedOutputByteBufferNano.computeInt64Size(18, retries);
             }
             if (pageViews != null) {
-                size += lt.d(19, pageViews);
+                size += CodedOutputByteBufferNano.computeInt64Size(19, pageViews);
             }
             if (viewTime != null) {
-                size += lt.d(20, viewTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(20, viewTime);
             }
             if (scrollDepth != null) {
-                size += lt.d(21, scrollDepth);
+                size += CodedOutputByteBufferNano.computeInt64Size(21, scrollDepth);
             }
             if (width != null) {
-                size += lt.d(22, width);
+                size += CodedOutputByteBufferNano.computeInt64Size(22, width);
             }
             if (height != null) {
-                size += lt.d(23, height);
+                size += CodedOutputByteBufferNano.computeInt64Size(23, height);
             }
             if (mediaType != null) {
-                size += lt.b(24, mediaType);
+                size += CodedOutputByteBufferNano.computeStringSize(24, mediaType);
             }
             if (priority != null) {
-                size += lt.d(25, priority);
+                size += CodedOutputByteBufferNano.computeInt64Size(25, priority);
             }
             if (format != null) {
-                size += lt.b(26, format);
+                size += CodedOutputByteBufferNano.computeInt32Size(26, format);
             }
             if (locale != null) {
-                size += lt.b(27, locale);
+                size += CodedOutputByteBufferNano.computeStringSize(27, locale);
             }
             if (enabled != null) {
-                size += lt.b(28, enabled);
+                size += CodedOutputByteBufferNano.computeBoolSize(28, enabled);
             }
             if (region != null) {
-                size += lt.b(29, region);
+                size += CodedOutputByteBufferNano.computeStringSize(29, region);
             }
             if (platform != null) {
-                size += lt.b(30, platform);
+                size += CodedOutputByteBufferNano.computeStringSize(30, platform);
             }
             if (expiry != null) {
-                size += lt.d(31, expiry);
+                size += CodedOutputByteBufferNano.computeInt64Size(31, expiry);
             }
             if (version != null) {
-                size += lt.d(32, version);
+                size += CodedOutputByteBufferNano.computeInt64Size(32, version);
             }
             if (refreshInterval != null) {
-                size += lt.d(33, refreshInterval);
+                size += CodedOutputByteBufferNano.computeInt64Size(33, refreshInterval);
             }
             if (label != null) {
-                size += lt.b(34, label);
+                size += CodedOutputByteBufferNano.computeStringSize(34, label);
             }
             if (weight != null) {
-                size += lt.d(35, weight);
+                size += CodedOutputByteBufferNano.computeInt64Size(35, weight);
             }
             if (minCpm != null) {
-                size += lt.d(36, minCpm);
+                size += CodedOutputByteBufferNano.computeInt64Size(36, minCpm);
             }
             if (maxCpm != null) {
-                size += lt.d(37, maxCpm);
+                size += CodedOutputByteBufferNano.computeInt64Size(37, maxCpm);
             }
             if (targeting != null) {
-                size += lt.c(38, targeting);
+                size += CodedOutputByteBufferNano.computeMessageSize(38, targeting);
             }
             if (budget != null) {
-                size += lt.d(39, budget);
+                size += CodedOutputByteBufferNano.computeInt64Size(39, budget);
             }
             if (ctr != null) {
-                size += lt.d(40, ctr);
+                size += CodedOutputByteBufferNano.computeInt64Size(40, ctr);
             }
             if (viewability != null) {
-                size += lt.d(41, viewability);
+                size += CodedOutputByteBufferNano.computeInt64Size(41, viewability);
             }
             if (reach != null) {
-                size += lt.d(42, reach);
+                size += CodedOutputByteBufferNano.computeInt64Size(42, reach);
             }
             if (slots != null && slots.length > 0) {
                 for (int i = 0; i < slots.length; i++) {
                     TimeRange element = slots[i];
                     if (element != null) {
-                        size += lt.c(43, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(43, element);
                     }
                 }
             }
             if (payload != null) {
-                size += lt.c(201, payload);
+                size += CodedOutputByteBufferNano.computeMessageSize(201, payload);
             }
             
             return size;
-        }
-
-        @Override
-        public ma b(ls input) throws lz, UnsupportedEncodingException {
-            return mergeFrom(input);
         }
         
         
@@ -669,7 +663,7 @@ public interface ResponseProtos {
          * A pair of optional numbers in fields 1 and 2. Here tag 8 is 1 * 8 + 0 and tag 16 is 2 *
          * 8 + 0.
          */
-        public static final class TimeRange extends ma {
+        public static final class TimeRange extends MessageNano {
             
             public Long start;
             public Long end;
@@ -681,7 +675,7 @@ public interface ResponseProtos {
             // Shared empty array, created lazily
             public static TimeRange[] emptyArray(){
                 if (EMPTY == null) {
-                    synchronized (ly.a) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (EMPTY == null) {
                             EMPTY = new TimeRange[0];
                         }
@@ -694,26 +688,26 @@ public interface ResponseProtos {
                 start = null;
                 end = null;
                 
-                S = -1;
+                cachedSize = -1;
                 return this;
             }
 
-            public TimeRange mergeFrom(ls input) throws lz {
+            public TimeRange mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
-                            start = input.e();
+                            start = input.readInt64();
                             
                             break;
                         case 16:
-                            end = input.e();
+                            end = input.readInt64();
                             
                             break;
                         default:
-                            if (!md.a(input, tag)) {
+                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
@@ -722,33 +716,28 @@ public interface ResponseProtos {
             }
 
             @Override
-            public void a(lt output) throws lt.a {
+            public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if (start != null) {
-                    output.b(1, start);
+                    output.writeInt64(1, start);
                 }
                 if (end != null) {
-                    output.b(2, end);
+                    output.writeInt64(2, end);
                 }
                 
-                super.a(output);
+                super.writeTo(output);
             }
 
             @Override
-            protected int b() {
-                int size = super.b();
+            protected int computeSerializedSize() {
+                int size = super.computeSerializedSize();
                 if (start != null) {
-                    size += lt.d(1, start);
+                    size += CodedOutputByteBufferNano.computeInt64Size(1, start);
                 }
                 if (end != null) {
-                    size += lt.d(2, end);
+                    size += CodedOutputByteBufferNano.computeInt64Size(2, end);
                 }
                 
                 return size;
-            }
-
-            @Override
-            public ma b(ls input) throws lz {
-                return mergeFrom(input);
             }
             
             private static volatile TimeRange[] EMPTY;
@@ -759,7 +748,7 @@ public interface ResponseProtos {
     /**
      * Nested message stored in AdResponse field 38.
      */
-    public final class Metadata extends ma {
+    public final class Metadata extends MessageNano {
         
         public Long timestamp;
         public Integer kind;
@@ -776,24 +765,24 @@ public interface ResponseProtos {
             flag = null;
             mode = null;
             
-            S = -1;
+            cachedSize = -1;
             return this;
         }
 
-        public Metadata mergeFrom(ls input) throws lz {
+        public Metadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        timestamp = input.e();
+                        timestamp = input.readInt64();
                         
                         break;
                     case 16:
                         // Field 2 keeps only the values 0 through 3. Other values leave kind as it
                         // was.
-                        int val = input.f();
+                        int val = input.readInt32();
                         // Values outside the known range are ignored
                         switch (val) {
                             case 0:
@@ -806,13 +795,13 @@ public interface ResponseProtos {
                         }
                         break;
                     case 24:
-                        flag = input.g();
+                        flag = input.readBool();
                         
                         break;
                     case 32:
                         // Unlike kind, this range starts at 1, so 0 and anything above 31 are
                         // dropped and mode keeps its earlier value.
-                        int val1 = input.f();
+                        int val1 = input.readInt32();
                         switch (val1) {
                             case 1:
                             case 2:
@@ -851,7 +840,7 @@ public interface ResponseProtos {
                         }
                         break;
                     default:
-                        if (!md.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -860,54 +849,50 @@ public interface ResponseProtos {
         }
 
         @Override
-        public void a(lt output) throws lt.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (timestamp != null) {
-                output.b(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (kind != null) {
-                output.a(2, kind);
+                output.writeInt32(2, kind);
             }
             if (flag != null) {
-                output.a(3, flag);
+                output.writeBool(3, flag);
             }
             if (mode != null) {
-                output.a(4, mode);
+                output.writeInt32(4, mode);
             }
             
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int b() {
-            int size = super.b();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (timestamp != null) {
-                size += lt.d(1, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp);
             }
             if (kind != null) {
-                size += lt.b(2, kind);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, kind);
             }
             if (flag != null) {
-                size += lt.b(3, flag);
+                size += CodedOutputByteBufferNano.computeBoolSize(3, flag);
             }
             if (mode != null) {
-                size += lt.b(4, mode);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, mode);
             }
             
             return size;
-        }
-
-        @Override
-        public ma b(ls input) throws lz {
-            return mergeFrom(input);
         }
     }
 
     
     /**
-     * Nested message stored in AdResponse field 201. Its field numbers are 1, 3 and 4, and no
-     * field 2 is defined here. A field 2 read from the input therefore falls through to md.a.
+     * Nested message stored in AdResponse field 201. Its field numbers are 1, 3 and 4, and no field
+     * 2 is defined here. A field 2 read from the input therefore falls through to
+     * parseUnknownField.
      */
-    public final class Payload extends ma {
+    public final class Payload extends MessageNano {
         
         public Long id;
         public String label;
@@ -922,34 +907,34 @@ public interface ResponseProtos {
             label = null;
             data = null;
             
-            S = -1;
+            cachedSize = -1;
             return this;
         }
 
-        public Payload mergeFrom(ls input) throws lz, UnsupportedEncodingException {
+        public Payload mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        id = input.e();
+                        id = input.readInt64();
                         
                         break;
                     // Tag 26 is 3 * 8 + 2 and tag 34 is 4 * 8 + 2. These match the numbers 3 and 4
                     // used in the write and size methods.
                     case 26:
-                        label = input.h();
+                        label = input.readString();
                         
                         break;
                     case 34:
                         // A later occurrence of field 4 replaces the earlier bytes instead of
                         // appending to them.
-                        data = input.i();
+                        data = input.readBytes();
                         
                         break;
                     default:
-                        if (!md.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -958,39 +943,34 @@ public interface ResponseProtos {
         }
 
         @Override
-        public void a(lt output) throws lt.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != null) {
-                output.b(1, id);
+                output.writeInt64(1, id);
             }
             if (label != null) {
-                output.a(3, label);
+                output.writeString(3, label);
             }
             if (data != null) {
-                output.a(4, data);
+                output.writeBytes(4, data);
             }
             
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int b() {
-            int size = super.b();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (id != null) {
-                size += lt.d(1, id);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, id);
             }
             if (label != null) {
-                size += lt.b(3, label);
+                size += CodedOutputByteBufferNano.computeStringSize(3, label);
             }
             if (data != null) {
-                size += lt.b(4, data);
+                size += CodedOutputByteBufferNano.computeBytesSize(4, data);
             }
             
             return size;
-        }
-
-        @Override
-        public ma b(ls input) throws lz, UnsupportedEncodingException {
-            return mergeFrom(input);
         }
     }
 }

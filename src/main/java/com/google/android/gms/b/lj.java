@@ -1,6 +1,12 @@
 package com.google.android.gms.b;
 
-import java.io.UnsupportedEncodingException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds the message types read and written by the streaming methods below. Each switch tag is the
@@ -12,33 +18,33 @@ public interface lj {
    * Holds two repeated long fields, numbered 1 and 2. Both arrays share one empty array after
    * reset rather than being null.
    */
-  public final class f extends ma {
+  public final class f extends MessageNano {
     public long[] a;
     public long[] b;
 
     public f() {
-      this.a();
+      this.reset();
     }
 
     /**
-     * Resets to the empty state. S = -1 marks any cached size as stale, so it must be reset
-     * whenever fields change wholesale.
+     * Resets to the empty state. cachedSize = -1 marks any cached size as stale, so it must be
+     * reset whenever fields change wholesale.
      */
-    public f a() {
-      long[] arr = md.b;
+    public f reset() {
+      long[] arr = WireFormatNano.EMPTY_LONG_ARRAY;
       this.a = arr;
       this.b = arr;
-      this.S = -1;
+      this.cachedSize = -1;
       return this;
     }
 
     /**
-     * Reads fields until tag 0 or an unhandled tag that md.a declines. Repeated values are
-     * appended to what is already held, so parsing twice merges rather than replaces.
+     * Reads fields until tag 0 or an unhandled tag that parseUnknownField declines. Repeated values
+     * are appended to what is already held, so parsing twice merges rather than replaces.
      */
-    public f a(ls in) throws lz {
+    public f mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
-        int tag = in.a();
+        int tag = in.readTag();
         switch (tag) {
         case 0:
           return this;
@@ -46,40 +52,40 @@ public interface lj {
         case 8: {
           // arrayLen counts this value plus any directly following ones with the same tag. The new
           // array grows by exactly that many.
-          int arrayLen = md.b(in, 8);
+          int arrayLen = WireFormatNano.getRepeatedFieldArrayLength(in, 8);
           int len = this.a == null ? 0 : this.a.length;
           long[] newArr = new long[len + arrayLen];
           if(len != 0) {
             System.arraycopy(this.a, 0, newArr, 0, len);
           }
 
-          // Every element but the last is followed by its repeated tag, which in.a() consumes. The
-          // last one is read without that call, so the outer loop reads the next tag itself.
-          // Reading one more tag here would swallow a different field.
+          // Every element but the last is followed by its repeated tag, which in.readTag()
+          // consumes. The last one is read without that call, so the outer loop reads the next tag
+          // itself. Reading one more tag here would swallow a different field.
           while (len < newArr.length - 1) {
-            newArr[len] = in.d();
-            in.a();
+            newArr[len] = in.readUInt64();
+            in.readTag();
             len++;
           }
 
-          newArr[len] = in.d();
+          newArr[len] = in.readUInt64();
           this.a = newArr;
           break;
         }
         // Field 1 in packed form: 10 = 1*8+2, with the values inside one length-delimited block.
         case 10: {
           // packed form: count the values first, then rewind and read them
-          int length = in.c(in.k());
+          int length = in.pushLimit(in.readRawVarint32());
           // The position is saved so the block can be read a second time after counting. Changing
           // the order of this and the counting loop breaks the rewind.
-          int i = in.q();
+          int i = in.getPosition();
 
           int arrayLen;
-          for (arrayLen = 0; in.o() > 0; ++arrayLen) {
-            in.d();
+          for (arrayLen = 0; in.getBytesUntilLimit() > 0; ++arrayLen) {
+            in.readUInt64();
           }
 
-          in.e(i);
+          in.rewindToPosition(i);
           int len = this.a == null ? 0 : this.a.length;
           long[] newArr = new long[len + arrayLen];
           if(len != 0) {
@@ -87,20 +93,20 @@ public interface lj {
           }
 
           while (len < newArr.length) {
-            newArr[len] = in.d();
+            newArr[len] = in.readUInt64();
             ++len;
           }
 
           this.a = newArr;
-          // Restores the outer limit saved by c(); it must come after all values in the block are
-          // read.
-          in.d(length);
+          // Restores the outer limit saved by pushLimit(); it must come after all values in the
+          // block are read.
+          in.popLimit(length);
           break;
         }
         // Field 2 one value per tag: 16 = 2*8+0. It follows the same tag-consuming rule as field
         // 1.
         case 16: {
-          int arrayLen = md.b(in, 16);
+          int arrayLen = WireFormatNano.getRepeatedFieldArrayLength(in, 16);
           int len = this.b == null ? 0 : this.b.length;
           long[] newArr = new long[len + arrayLen];
           if(len != 0) {
@@ -108,27 +114,27 @@ public interface lj {
           }
 
           while (len < newArr.length - 1) {
-            newArr[len] = in.d();
-            in.a();
+            newArr[len] = in.readUInt64();
+            in.readTag();
             len++;
           }
 
-          newArr[len] = in.d();
+          newArr[len] = in.readUInt64();
           this.b = newArr;
           break;
         }
         // Field 2 packed: 18 = 2*8+2.
         case 18: {
           // packed form: count the values first, then rewind and read them
-          int length = in.c(in.k());
-          int i = in.q();
+          int length = in.pushLimit(in.readRawVarint32());
+          int i = in.getPosition();
 
           int arrayLen;
-          for (arrayLen = 0; in.o() > 0; ++arrayLen) {
-            in.d();
+          for (arrayLen = 0; in.getBytesUntilLimit() > 0; ++arrayLen) {
+            in.readUInt64();
           }
 
-          in.e(i);
+          in.rewindToPosition(i);
           int len = this.b == null ? 0 : this.b.length;
           long[] newArr = new long[len + arrayLen];
           if(len != 0) {
@@ -136,16 +142,16 @@ public interface lj {
           }
 
           while (len < newArr.length) {
-            newArr[len] = in.d();
+            newArr[len] = in.readUInt64();
             ++len;
           }
 
           this.b = newArr;
-          in.d(length);
+          in.popLimit(length);
           break;
         }
         default:
-          if (!md.a(in, tag)) {
+          if (!WireFormatNano.parseUnknownField(in, tag)) {
             return this;
           }
         }
@@ -157,35 +163,35 @@ public interface lj {
      * accepts both.
      */
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       int len;
       if (this.a != null && this.a.length > 0) {
         for (len = 0; len < this.a.length; ++len) {
           long l = this.a[len];
-          out.a(1, l);
+          out.writeUInt64(1, l);
         }
       }
 
       if (this.b != null && this.b.length > 0) {
         for (len = 0; len < this.b.length; ++len) {
           long l = this.b[len];
-          out.a(2, l);
+          out.writeUInt64(2, l);
         }
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     @Override
-    protected int b() {
-      int len = super.b();
+    protected int computeSerializedSize() {
+      int len = super.computeSerializedSize();
       int dataSize;
       if (this.a != null && this.a.length > 0) {
         dataSize = 0;
 
         for (int len1 = 0; len1 < this.a.length; ++len1) {
           long element = this.a[len1];
-          dataSize += lt.d(element);
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element);
         }
 
         len += dataSize;
@@ -199,7 +205,7 @@ public interface lj {
 
         for (int len2 = 0; len2 < this.b.length; ++len2) {
           long element1 = this.b[len2];
-          dataSize += lt.d(element1);
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element1);
         }
 
         len += dataSize;
@@ -210,11 +216,6 @@ public interface lj {
     }
 
     @Override
-    public ma b(ls in) throws lz {
-      return this.a(in);
-    }
-
-    @Override
     public boolean equals(Object o) {
       if(o == this) {
         return true;
@@ -222,9 +223,9 @@ public interface lj {
         return false;
       } else {
         f other = (f)o;
-        // Arrays are compared element by element through ly.a. An array of length 0 and a reset
-        // array therefore compare by contents.
-        return !ly.a(this.a, other.a)?false: ly.a(this.b, other.b);
+        // Arrays are compared element by element through InternalNano.equals. An array of length 0
+        // and a reset array therefore compare by contents.
+        return !InternalNano.equals(this.a, other.a)?false: InternalNano.equals(this.b, other.b);
       }
     }
 
@@ -234,8 +235,8 @@ public interface lj {
       // equal fields from colliding.
       int result = 527;
       result = result + this.getClass().getName().hashCode();
-      result = 31 * result + ly.a(this.a);
-      result = 31 * result + ly.a(this.b);
+      result = 31 * result + InternalNano.hashCode(this.a);
+      result = 31 * result + InternalNano.hashCode(this.b);
       return result;
     }
   }
@@ -244,7 +245,7 @@ public interface lj {
    * Message with an optional int (1), two nested f messages (2, 3) and an optional boolean (4).
    * Null means absent, and absent fields are not written.
    */
-  public final class a extends ma {
+  public final class a extends MessageNano {
     private static volatile a[] e;
     public f b;
     public f c;
@@ -252,12 +253,13 @@ public interface lj {
     public Integer a;
 
     /**
-     * Lazily creates the single shared empty array, using double-checked locking on ly.a. The
-     * field is volatile so other threads see it fully built. Callers must never store into it.
+     * Lazily creates the single shared empty array, using double-checked locking on
+     * InternalNano.LAZY_INIT_LOCK. The field is volatile so other threads see it fully built.
+     * Callers must never store into it.
      */
-    public static a[] a() {
+    public static a[] emptyArray() {
       if(e == null) {
-        synchronized(ly.a) {
+        synchronized(InternalNano.LAZY_INIT_LOCK) {
           if(e == null) {
             e = new a[0];
           }
@@ -268,17 +270,17 @@ public interface lj {
     }
 
     public a() {
-      this.c();
+      this.reset();
     }
 
-    public a a(ls in) throws lz, UnsupportedEncodingException {
+    public a mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
-        int tag = in.a();
+        int tag = in.readTag();
         switch (tag) {
         case 0:
           return this;
         case 8:
-          this.a = in.f();
+          this.a = in.readInt32();
           break;
         case 18:
           // An existing nested message is kept and merged into, not replaced, when the field
@@ -287,20 +289,20 @@ public interface lj {
             this.b = new f();
           }
 
-          in.a(this.b);
+          in.readMessage(this.b);
           break;
         case 26:
           if(this.c == null) {
             this.c = new f();
           }
 
-          in.a(this.c);
+          in.readMessage(this.c);
           break;
         case 32:
-          this.d = in.g();
+          this.d = in.readBool();
           break;
         default:
-          if(!md.a(in, tag)) {
+          if(!WireFormatNano.parseUnknownField(in, tag)) {
             return this;
           }
         }
@@ -308,62 +310,57 @@ public interface lj {
     }
 
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       if(this.a != null) {
-        out.a(1, this.a.intValue());
+        out.writeInt32(1, this.a.intValue());
       }
 
       if(this.b != null) {
-        out.a(2, this.b);
+        out.writeMessage(2, this.b);
       }
 
       if(this.c != null) {
-        out.a(3, this.c);
+        out.writeMessage(3, this.c);
       }
 
       if(this.d != null) {
-        out.a(4, this.d.booleanValue());
+        out.writeBool(4, this.d.booleanValue());
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     @Override
-    protected int b() {
-      int size = super.b();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if(this.a != null) {
-        size += lt.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
 
       if(this.b != null) {
-        // Nested messages are counted with their length prefix, which matches the way a(lt) writes
-        // them.
-        size += lt.c(2, this.b);
+        // Nested messages are counted with their length prefix, which matches the way writeTo
+        // writes them.
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
       }
 
       if(this.c != null) {
-        size += lt.c(3, this.c);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
       }
 
       if(this.d != null) {
-        size += lt.b(4, this.d.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(4, this.d.booleanValue());
       }
 
       return size;
     }
 
-    @Override
-    public ma b(ls in) throws lz, UnsupportedEncodingException {
-      return this.a(in);
-    }
-
-    public a c() {
+    public a reset() {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
-      // S = -1 clears any cached size along with the fields.
-      this.S = -1;
+      // cachedSize = -1 clears any cached size along with the fields.
+      this.cachedSize = -1;
       return this;
     }
 
@@ -427,16 +424,16 @@ public interface lj {
    * Message with two strings (1, 2), a long (3) and a float (4). The float arrives as tag 37, a
    * fixed 32-bit value, not a varint.
    */
-  public final class c extends ma {
+  public final class c extends MessageNano {
     private static volatile c[] e;
     public String a;
     public String b;
     public Long c;
     public Float d;
 
-    public static c[] a() {
+    public static c[] emptyArray() {
       if(e == null) {
-        synchronized(ly.a) {
+        synchronized(InternalNano.LAZY_INIT_LOCK) {
           if(e == null) {
             e = new c[0];
           }
@@ -447,29 +444,29 @@ public interface lj {
     }
 
     public c() {
-      this.c();
+      this.reset();
     }
 
-    public c a(ls in) throws lz, UnsupportedEncodingException {
+    public c mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
-        int tag = in.a();
+        int tag = in.readTag();
         switch (tag) {
         case 0:
           return this;
         case 10:
-          this.a = in.h();
+          this.a = in.readString();
           break;
         case 18:
-          this.b = in.h();
+          this.b = in.readString();
           break;
         case 24:
-          this.c = in.e();
+          this.c = in.readInt64();
           break;
         case 37:
-          this.d = in.c();
+          this.d = in.readFloat();
           break;
         default:
-          if(!md.a(in, tag)) {
+          if(!WireFormatNano.parseUnknownField(in, tag)) {
             return this;
           }
         }
@@ -477,59 +474,54 @@ public interface lj {
     }
 
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       if(this.a != null) {
-        out.a(1, this.a);
+        out.writeString(1, this.a);
       }
 
       if(this.b != null) {
-        out.a(2, this.b);
+        out.writeString(2, this.b);
       }
 
       if(this.c != null) {
-        out.b(3, this.c.longValue());
+        out.writeInt64(3, this.c.longValue());
       }
 
       if(this.d != null) {
-        out.a(4, this.d.floatValue());
+        out.writeFloat(4, this.d.floatValue());
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     @Override
-    protected int b() {
-      int size = super.b();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if(this.a != null) {
-        size += lt.b(1, this.a);
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
       }
 
       if(this.b != null) {
-        size += lt.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
 
       if(this.c != null) {
-        size += lt.d(3, this.c.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
       }
 
       if(this.d != null) {
-        size += lt.b(4, this.d.floatValue());
+        size += CodedOutputByteBufferNano.computeFloatSize(4, this.d.floatValue());
       }
 
       return size;
     }
 
-    @Override
-    public ma b(ls in) throws lz, UnsupportedEncodingException {
-      return this.a(in);
-    }
-
-    public c c() {
+    public c reset() {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
-      this.S = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -592,7 +584,7 @@ public interface lj {
   /**
    * Message with a repeated c (1), a string (2), two longs (3, 4) and an int (5).
    */
-  public final class b extends ma {
+  public final class b extends MessageNano {
     private static volatile b[] f;
     public c[] a;
     public String b;
@@ -600,9 +592,9 @@ public interface lj {
     public Long d;
     public Integer e;
 
-    public static b[] a() {
+    public static b[] emptyArray() {
       if(f == null) {
-        synchronized(ly.a) {
+        synchronized(InternalNano.LAZY_INIT_LOCK) {
           if(f == null) {
             f = new b[0];
           }
@@ -613,19 +605,19 @@ public interface lj {
     }
 
     public b() {
-      this.c();
+      this.reset();
     }
 
-    public b a(ls in) throws lz, UnsupportedEncodingException {
+    public b mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
-        int i = in.a();
+        int i = in.readTag();
         switch (i) {
         case 0:
           return this;
         // Repeated nested c messages, one per tag. Each new element gets a fresh c before in.a
         // fills it. The tag-consuming rule is the same as for f's unpacked case.
         case 10:
-          i = md.b(in, 10);
+          i = WireFormatNano.getRepeatedFieldArrayLength(in, 10);
           int length = this.a == null ? 0 : this.a.length;
           c[] newArr = new c[length + i];
           if(length != 0) {
@@ -634,29 +626,29 @@ public interface lj {
 
           while (length < newArr.length - 1) {
             newArr[length] = new c();
-            in.a(newArr[length]);
-            in.a();
+            in.readMessage(newArr[length]);
+            in.readTag();
             length++;
           }
 
           newArr[length] = new c();
-          in.a(newArr[length]);
+          in.readMessage(newArr[length]);
           this.a = newArr;
           break;
         case 18:
-          this.b = in.h();
+          this.b = in.readString();
           break;
         case 24:
-          this.c_3 = in.e();
+          this.c_3 = in.readInt64();
           break;
         case 32:
-          this.d = in.e();
+          this.d = in.readInt64();
           break;
         case 40:
-          this.e = in.f();
+          this.e = in.readInt32();
           break;
         default:
-          if(!md.a(in, i)) {
+          if(!WireFormatNano.parseUnknownField(in, i)) {
             return this;
           }
         }
@@ -664,84 +656,79 @@ public interface lj {
     }
 
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       int len;
       if(this.a != null && this.a.length > 0) {
         for (len = 0; len < this.a.length; ++len) {
           c element = this.a[len];
-          // Null slots are skipped when writing, and b() skips them too, so the written size stays
-          // consistent.
+          // Null slots are skipped when writing, and computeSerializedSize() skips them too, so the
+          // written size stays consistent.
           if (element != null) {
-            out.a(1, element);
+            out.writeMessage(1, element);
           }
         }
       }
 
       if(this.b != null) {
-        out.a(2, this.b);
+        out.writeString(2, this.b);
       }
 
       if(this.c_3 != null) {
-        out.b(3, this.c_3.longValue());
+        out.writeInt64(3, this.c_3.longValue());
       }
 
       if(this.d != null) {
-        out.b(4, this.d.longValue());
+        out.writeInt64(4, this.d.longValue());
       }
 
       if(this.e != null) {
-        out.a(5, this.e.intValue());
+        out.writeInt32(5, this.e.intValue());
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     @Override
-    protected int b() {
-      int size = super.b();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       int len;
       if(this.a != null && this.a.length > 0) {
         for (len = 0; len < this.a.length; ++len) {
           c element = this.a[len];
           if (element != null) {
-            size += lt.c(1, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
         }
       }
 
       if(this.b != null) {
-        size += lt.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
 
       if(this.c_3 != null) {
-        size += lt.d(3, this.c_3.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(3, this.c_3.longValue());
       }
 
       if(this.d != null) {
-        size += lt.d(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
       }
 
       if(this.e != null) {
-        size += lt.b(5, this.e.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.e.intValue());
       }
 
       return size;
     }
 
-    @Override
-    public ma b(ls in) throws lz, UnsupportedEncodingException {
-      return this.a(in);
-    }
-
-    public b c() {
+    public b reset() {
       // The empty shared array is used instead of null, so serialization writes nothing for it.
       // equals treats it like any other empty array.
-      this.a = c.a();
+      this.a = c.emptyArray();
       this.b = null;
       this.c_3 = null;
       this.d = null;
       this.e = null;
-      this.S = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -753,7 +740,7 @@ public interface lj {
         return false;
       } else {
         b other = (b)o;
-        if(!ly.a(this.a, other.a)) {
+        if(!InternalNano.equals(this.a, other.a)) {
           return false;
         } else {
           if(this.b == null) {
@@ -797,7 +784,7 @@ public interface lj {
     public int hashCode() {
       int result = 527;
       result = result + this.getClass().getName().hashCode();
-      result = 31 * result + ly.a(this.a);
+      result = 31 * result + InternalNano.hashCode(this.a);
       result = 31 * result + (this.b == null?0:this.b.hashCode());
       result = 31 * result + (this.c_3 == null?0:this.c_3.hashCode());
       result = 31 * result + (this.d == null?0:this.d.hashCode());
@@ -810,7 +797,7 @@ public interface lj {
    * Message with a long (1), two strings (2, 3), a long (4) and a float (5). Tag 45 = 5*8+5 is the
    * fixed 32-bit float.
    */
-  public final class g extends ma {
+  public final class g extends MessageNano {
     private static volatile g[] f;
     public String b;
     public String c;
@@ -818,9 +805,9 @@ public interface lj {
     public Float e;
     public Long a;
 
-    public static g[] a() {
+    public static g[] emptyArray() {
       if(f == null) {
-        synchronized(ly.a) {
+        synchronized(InternalNano.LAZY_INIT_LOCK) {
           if(f == null) {
             f = new g[0];
           }
@@ -831,32 +818,32 @@ public interface lj {
     }
 
     public g() {
-      this.c();
+      this.reset();
     }
 
-    public g a(ls in) throws lz, UnsupportedEncodingException {
+    public g mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
-        int i = in.a();
+        int i = in.readTag();
         switch (i) {
         case 0:
           return this;
         case 8:
-          this.a = in.e();
+          this.a = in.readInt64();
           break;
         case 18:
-          this.b = in.h();
+          this.b = in.readString();
           break;
         case 26:
-          this.c = in.h();
+          this.c = in.readString();
           break;
         case 32:
-          this.d = in.e();
+          this.d = in.readInt64();
           break;
         case 45:
-          this.e = in.c();
+          this.e = in.readFloat();
           break;
         default:
-          if(!md.a(in, i)) {
+          if(!WireFormatNano.parseUnknownField(in, i)) {
             return this;
           }
         }
@@ -864,68 +851,63 @@ public interface lj {
     }
 
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       if(this.a != null) {
-        out.b(1, this.a.longValue());
+        out.writeInt64(1, this.a.longValue());
       }
 
       if(this.b != null) {
-        out.a(2, this.b);
+        out.writeString(2, this.b);
       }
 
       if(this.c != null) {
-        out.a(3, this.c);
+        out.writeString(3, this.c);
       }
 
       if(this.d != null) {
-        out.b(4, this.d.longValue());
+        out.writeInt64(4, this.d.longValue());
       }
 
       if(this.e != null) {
-        out.a(5, this.e.floatValue());
+        out.writeFloat(5, this.e.floatValue());
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     @Override
-    protected int b() {
-      int size = super.b();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if(this.a != null) {
-        size += lt.d(1, this.a.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(1, this.a.longValue());
       }
 
       if(this.b != null) {
-        size += lt.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
 
       if(this.c != null) {
-        size += lt.b(3, this.c);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
       }
 
       if(this.d != null) {
-        size += lt.d(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
       }
 
       if(this.e != null) {
-        size += lt.b(5, this.e.floatValue());
+        size += CodedOutputByteBufferNano.computeFloatSize(5, this.e.floatValue());
       }
 
       return size;
     }
 
-    @Override
-    public ma b(ls in) throws lz, UnsupportedEncodingException {
-      return this.a(in);
-    }
-
-    public g c() {
+    public g reset() {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
       this.e = null;
-      this.S = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -997,9 +979,9 @@ public interface lj {
   /**
    * Large message with many optional fields and three repeated nested lists: b (2), g (3) and a
    * (29). Field numbers 15 and 27 never appear here. Any tag for them falls to the default branch
-   * and is handled by md.a.
+   * and is handled by parseUnknownField.
    */
-  public final class e extends ma {
+  public final class e extends MessageNano {
     private static volatile e[] B;
     public b[] b_3;
     public Long d;
@@ -1029,9 +1011,9 @@ public interface lj {
     public Integer m;
     public Integer w;
 
-    public static e[] a() {
+    public static e[] emptyArray() {
       if(B == null) {
-        synchronized(ly.a) {
+        synchronized(InternalNano.LAZY_INIT_LOCK) {
           if(B == null) {
             B = new e[0];
           }
@@ -1042,14 +1024,14 @@ public interface lj {
     }
 
     public e() {
-      this.c();
+      this.reset();
     }
 
-    public e a(ls in) throws lz, UnsupportedEncodingException {
+    public e mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
         // The inner loop alone does all the work. Every path either breaks back to it or returns.
         while(true) {
-          int i = in.a();
+          int i = in.readTag();
           int length;
           g[] newArr;
           b[] sets;
@@ -1057,11 +1039,11 @@ public interface lj {
           case 0:
             return this;
           case 8:
-            this.a_4 = in.f();
+            this.a_4 = in.readInt32();
             break;
           // Repeated b messages, one per tag: 18 = 2*8+2.
           case 18:
-            length = md.b(in, 18);
+            length = WireFormatNano.getRepeatedFieldArrayLength(in, 18);
             int length3 = this.b_3 == null ? 0 : this.b_3.length;
             sets = new b[length3 + length];
             if(length3 != 0) {
@@ -1070,17 +1052,17 @@ public interface lj {
 
             while (length3 < sets.length - 1) {
               sets[length3] = new b();
-              in.a(sets[length3]);
-              in.a();
+              in.readMessage(sets[length3]);
+              in.readTag();
               length3++;
             }
 
             sets[length3] = new b();
-            in.a(sets[length3]);
+            in.readMessage(sets[length3]);
             this.b_3 = sets;
             break;
           case 26:
-            length = md.b(in, 26);
+            length = WireFormatNano.getRepeatedFieldArrayLength(in, 26);
             int arrayLen = this.c == null ? 0 : this.c.length;
             newArr = new g[arrayLen + length];
             if(arrayLen != 0) {
@@ -1089,90 +1071,90 @@ public interface lj {
 
             while (arrayLen < newArr.length - 1) {
               newArr[arrayLen] = new g();
-              in.a(newArr[arrayLen]);
-              in.a();
+              in.readMessage(newArr[arrayLen]);
+              in.readTag();
               arrayLen++;
             }
 
             newArr[arrayLen] = new g();
-            in.a(newArr[arrayLen]);
+            in.readMessage(newArr[arrayLen]);
             this.c = newArr;
             break;
           case 32:
-            this.d = in.e();
+            this.d = in.readInt64();
             break;
           case 40:
-            this.e = in.e();
+            this.e = in.readInt64();
             break;
           case 48:
-            this.f = in.e();
+            this.f = in.readInt64();
             break;
           case 56:
-            this.h = in.e();
+            this.h = in.readInt64();
             break;
           case 66:
-            this.i = in.h();
+            this.i = in.readString();
             break;
           case 74:
-            this.j = in.h();
+            this.j = in.readString();
             break;
           case 82:
-            this.k = in.h();
+            this.k = in.readString();
             break;
           case 90:
-            this.l = in.h();
+            this.l = in.readString();
             break;
           case 96:
-            this.m = in.f();
+            this.m = in.readInt32();
             break;
           case 106:
-            this.n = in.h();
+            this.n = in.readString();
             break;
           case 114:
-            this.o = in.h();
+            this.o = in.readString();
             break;
           // Field 16 needs a two-byte tag: 130 = 16*8+2. This is why tags from here on exceed 127.
           case 130:
-            this.p = in.h();
+            this.p = in.readString();
             break;
           case 136:
-            this.q = in.e();
+            this.q = in.readInt64();
             break;
           case 144:
-            this.r = in.e();
+            this.r = in.readInt64();
             break;
           case 154:
-            this.s = in.h();
+            this.s = in.readString();
             break;
           case 160:
-            this.t = in.g();
+            this.t = in.readBool();
             break;
           case 170:
-            this.u = in.h();
+            this.u = in.readString();
             break;
           case 176:
-            this.v = in.e();
+            this.v = in.readInt64();
             break;
           case 184:
-            this.w = in.f();
+            this.w = in.readInt32();
             break;
           case 194:
-            this.x = in.h();
+            this.x = in.readString();
             break;
           case 202:
-            this.y = in.h();
+            this.y = in.readString();
             break;
           // g_3 is field 26 (208 = 26*8+0). It is read here among the higher tags, even though it
           // is declared and reset next to d..h.
           case 208:
-            this.g_3 = in.e();
+            this.g_3 = in.readInt64();
             break;
           case 224:
-            this.z = in.g();
+            this.z = in.readBool();
             break;
           // Repeated a messages for field 29: 234 = 29*8+2.
           case 234:
-            length = md.b(in, 234);
+            length = WireFormatNano.getRepeatedFieldArrayLength(in, 234);
             int count = this.A == null ? 0 : this.A.length;
             a[] entries = new a[count + length];
             if(count != 0) {
@@ -1181,17 +1163,17 @@ public interface lj {
 
             while (count < entries.length - 1) {
               entries[count] = new a();
-              in.a(entries[count]);
-              in.a();
+              in.readMessage(entries[count]);
+              in.readTag();
               count++;
             }
 
             entries[count] = new a();
-            in.a(entries[count]);
+            in.readMessage(entries[count]);
             this.A = entries;
             break;
           default:
-            if(!md.a(in, i)) {
+            if(!WireFormatNano.parseUnknownField(in, i)) {
               return this;
             }
           }
@@ -1204,17 +1186,17 @@ public interface lj {
      * non-null.
      */
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       int element;
       if(this.a_4 != null) {
-        out.a(1, this.a_4.intValue());
+        out.writeInt32(1, this.a_4.intValue());
       }
 
       if(this.b_3 != null && this.b_3.length > 0) {
         for (element = 0; element < this.b_3.length; ++element) {
           b item = this.b_3[element];
           if (item != null) {
-            out.a(2, item);
+            out.writeMessage(2, item);
           }
         }
       }
@@ -1223,132 +1205,132 @@ public interface lj {
         for (element = 0; element < this.c.length; ++element) {
           g item1 = this.c[element];
           if (item1 != null) {
-            out.a(3, item1);
+            out.writeMessage(3, item1);
           }
         }
       }
 
       if(this.d != null) {
-        out.b(4, this.d.longValue());
+        out.writeInt64(4, this.d.longValue());
       }
 
       if(this.e != null) {
-        out.b(5, this.e.longValue());
+        out.writeInt64(5, this.e.longValue());
       }
 
       if(this.f != null) {
-        out.b(6, this.f.longValue());
+        out.writeInt64(6, this.f.longValue());
       }
 
       if(this.h != null) {
-        out.b(7, this.h.longValue());
+        out.writeInt64(7, this.h.longValue());
       }
 
       if(this.i != null) {
-        out.a(8, this.i);
+        out.writeString(8, this.i);
       }
 
       if(this.j != null) {
-        out.a(9, this.j);
+        out.writeString(9, this.j);
       }
 
       if(this.k != null) {
-        out.a(10, this.k);
+        out.writeString(10, this.k);
       }
 
       if(this.l != null) {
-        out.a(11, this.l);
+        out.writeString(11, this.l);
       }
 
       if(this.m != null) {
-        out.a(12, this.m.intValue());
+        out.writeInt32(12, this.m.intValue());
       }
 
       if(this.n != null) {
-        out.a(13, this.n);
+        out.writeString(13, this.n);
       }
 
       if(this.o != null) {
-        out.a(14, this.o);
+        out.writeString(14, this.o);
       }
 
       if(this.p != null) {
-        out.a(16, this.p);
+        out.writeString(16, this.p);
       }
 
       if(this.q != null) {
-        out.b(17, this.q.longValue());
+        out.writeInt64(17, this.q.longValue());
       }
 
       if(this.r != null) {
-        out.b(18, this.r.longValue());
+        out.writeInt64(18, this.r.longValue());
       }
 
       if(this.s != null) {
-        out.a(19, this.s);
+        out.writeString(19, this.s);
       }
 
       if(this.t != null) {
-        out.a(20, this.t.booleanValue());
+        out.writeBool(20, this.t.booleanValue());
       }
 
       if(this.u != null) {
-        out.a(21, this.u);
+        out.writeString(21, this.u);
       }
 
       if(this.v != null) {
-        out.b(22, this.v.longValue());
+        out.writeInt64(22, this.v.longValue());
       }
 
       if(this.w != null) {
-        out.a(23, this.w.intValue());
+        out.writeInt32(23, this.w.intValue());
       }
 
       if(this.x != null) {
-        out.a(24, this.x);
+        out.writeString(24, this.x);
       }
 
       if(this.y != null) {
-        out.a(25, this.y);
+        out.writeString(25, this.y);
       }
 
       if(this.g_3 != null) {
-        out.b(26, this.g_3.longValue());
+        out.writeInt64(26, this.g_3.longValue());
       }
 
       if(this.z != null) {
-        out.a(28, this.z.booleanValue());
+        out.writeBool(28, this.z.booleanValue());
       }
 
       if(this.A != null && this.A.length > 0) {
         for (element = 0; element < this.A.length; ++element) {
           a item2 = this.A[element];
           if (item2 != null) {
-            out.a(29, item2);
+            out.writeMessage(29, item2);
           }
         }
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     /**
-     * Must mirror a(lt) field for field, or the length prefixes written by enclosing messages will
-     * be wrong.
+     * Must mirror writeTo field for field, or the length prefixes written by enclosing messages
+     * will be wrong.
      */
     @Override
-    protected int b() {
-      int size = super.b();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       int len;
       if(this.a_4 != null) {
-        size += lt.b(1, this.a_4.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a_4.intValue());
       }
 
       if(this.b_3 != null && this.b_3.length > 0) {
         for (len = 0; len < this.b_3.length; ++len) {
           b element = this.b_3[len];
           if (element != null) {
-            size += lt.c(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -1357,108 +1339,108 @@ public interface lj {
         for (len = 0; len < this.c.length; ++len) {
           g element1 = this.c[len];
           if (element1 != null) {
-            size += lt.c(3, element1);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element1);
           }
         }
       }
 
       if(this.d != null) {
-        size += lt.d(4, this.d.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
       }
 
       if(this.e != null) {
-        size += lt.d(5, this.e.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(5, this.e.longValue());
       }
 
       if(this.f != null) {
-        size += lt.d(6, this.f.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(6, this.f.longValue());
       }
 
       if(this.h != null) {
-        size += lt.d(7, this.h.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(7, this.h.longValue());
       }
 
       if(this.i != null) {
-        size += lt.b(8, this.i);
+        size += CodedOutputByteBufferNano.computeStringSize(8, this.i);
       }
 
       if(this.j != null) {
-        size += lt.b(9, this.j);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.j);
       }
 
       if(this.k != null) {
-        size += lt.b(10, this.k);
+        size += CodedOutputByteBufferNano.computeStringSize(10, this.k);
       }
 
       if(this.l != null) {
-        size += lt.b(11, this.l);
+        size += CodedOutputByteBufferNano.computeStringSize(11, this.l);
       }
 
       if(this.m != null) {
-        size += lt.b(12, this.m.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(12, this.m.intValue());
       }
 
       if(this.n != null) {
-        size += lt.b(13, this.n);
+        size += CodedOutputByteBufferNano.computeStringSize(13, this.n);
       }
 
       if(this.o != null) {
-        size += lt.b(14, this.o);
+        size += CodedOutputByteBufferNano.computeStringSize(14, this.o);
       }
 
       if(this.p != null) {
-        size += lt.b(16, this.p);
+        size += CodedOutputByteBufferNano.computeStringSize(16, this.p);
       }
 
       if(this.q != null) {
-        size += lt.d(17, this.q.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(17, this.q.longValue());
       }
 
       if(this.r != null) {
-        size += lt.d(18, this.r.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(18, this.r.longValue());
       }
 
       if(this.s != null) {
-        size += lt.b(19, this.s);
+        size += CodedOutputByteBufferNano.computeStringSize(19, this.s);
       }
 
       if(this.t != null) {
-        size += lt.b(20, this.t.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(20, this.t.booleanValue());
       }
 
       if(this.u != null) {
-        size += lt.b(21, this.u);
+        size += CodedOutputByteBufferNano.computeStringSize(21, this.u);
       }
 
       if(this.v != null) {
-        size += lt.d(22, this.v.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(22, this.v.longValue());
       }
 
       if(this.w != null) {
-        size += lt.b(23, this.w.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(23, this.w.intValue());
       }
 
       if(this.x != null) {
-        size += lt.b(24, this.x);
+        size += CodedOutputByteBufferNano.computeStringSize(24, this.x);
       }
 
       if(this.y != null) {
-        size += lt.b(25, this.y);
+        size += CodedOutputByteBufferNano.computeStringSize(25, this.y);
       }
 
       if(this.g_3 != null) {
-        size += lt.d(26, this.g_3.longValue());
+        size += CodedOutputByteBufferNano.computeInt64Size(26, this.g_3.longValue());
       }
 
       if(this.z != null) {
-        size += lt.b(28, this.z.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(28, this.z.booleanValue());
       }
 
       if(this.A != null && this.A.length > 0) {
         for (len = 0; len < this.A.length; ++len) {
           a element2 = this.A[len];
           if (element2 != null) {
-            size += lt.c(29, element2);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, element2);
           }
         }
       }
@@ -1466,19 +1448,14 @@ public interface lj {
       return size;
     }
 
-    @Override
-    public ma b(ls in) throws lz, UnsupportedEncodingException {
-      return this.a(in);
-    }
-
     /**
      * The repeated fields are reset to the shared empty arrays; all other fields are reset to
      * null.
      */
-    public e c() {
+    public e reset() {
       this.a_4 = null;
-      this.b_3 = b.a();
-      this.c = g.a();
+      this.b_3 = b.emptyArray();
+      this.c = g.emptyArray();
       this.d = null;
       this.e = null;
       this.f = null;
@@ -1502,8 +1479,8 @@ public interface lj {
       this.x = null;
       this.y = null;
       this.z = null;
-      this.A = a.a();
-      this.S = -1;
+      this.A = a.emptyArray();
+      this.cachedSize = -1;
       return this;
     }
 
@@ -1523,9 +1500,9 @@ public interface lj {
           return false;
         }
 
-        if(!ly.a(this.b_3, other.b_3)) {
+        if(!InternalNano.equals(this.b_3, other.b_3)) {
           return false;
-        } else if(!ly.a(this.c, other.c)) {
+        } else if(!InternalNano.equals(this.c, other.c)) {
           return false;
         } else {
           if(this.d == null) {
@@ -1712,7 +1689,7 @@ public interface lj {
             return false;
           }
 
-          return ly.a(this.A, other.A);
+          return InternalNano.equals(this.A, other.A);
         }
       }
     }
@@ -1722,8 +1699,8 @@ public interface lj {
       int result = 527;
       result = result + this.getClass().getName().hashCode();
       result = 31 * result + (this.a_4 == null?0:this.a_4.hashCode());
-      result = 31 * result + ly.a(this.b_3);
-      result = 31 * result + ly.a(this.c);
+      result = 31 * result + InternalNano.hashCode(this.b_3);
+      result = 31 * result + InternalNano.hashCode(this.c);
       result = 31 * result + (this.d == null?0:this.d.hashCode());
       result = 31 * result + (this.e == null?0:this.e.hashCode());
       result = 31 * result + (this.f == null?0:this.f.hashCode());
@@ -1747,7 +1724,7 @@ public interface lj {
       result = 31 * result + (this.x == null?0:this.x.hashCode());
       result = 31 * result + (this.y == null?0:this.y.hashCode());
       result = 31 * result + (this.z == null?0:this.z.hashCode());
-      result = 31 * result + ly.a(this.A);
+      result = 31 * result + InternalNano.hashCode(this.A);
       return result;
     }
   }
@@ -1755,27 +1732,27 @@ public interface lj {
   /**
    * Wrapper holding a repeated e for field 1, read one element per tag 10.
    */
-  public final class d extends ma {
+  public final class d extends MessageNano {
     public e[] a;
 
     public d() {
-      this.a();
+      this.reset();
     }
 
-    public d a() {
-      this.a = e.a();
-      this.S = -1;
+    public d reset() {
+      this.a = e.emptyArray();
+      this.cachedSize = -1;
       return this;
     }
 
-    public d a(ls in) throws lz, UnsupportedEncodingException {
+    public d mergeFrom(CodedInputByteBufferNano in) throws IOException {
       while(true) {
-        int i = in.a();
+        int i = in.readTag();
         switch (i) {
         case 0:
           return this;
         case 10:
-          i = md.b(in, 10);
+          i = WireFormatNano.getRepeatedFieldArrayLength(in, 10);
           int length = this.a == null ? 0 : this.a.length;
           e[] newArr = new e[length + i];
           if(length != 0) {
@@ -1786,17 +1763,17 @@ public interface lj {
           // after the last one.
           while (length < newArr.length - 1) {
             newArr[length] = new e();
-            in.a(newArr[length]);
-            in.a();
+            in.readMessage(newArr[length]);
+            in.readTag();
             length++;
           }
 
           newArr[length] = new e();
-          in.a(newArr[length]);
+          in.readMessage(newArr[length]);
           this.a = newArr;
           break;
         default:
-          if(!md.a(in, i)) {
+          if(!WireFormatNano.parseUnknownField(in, i)) {
             return this;
           }
         }
@@ -1804,37 +1781,32 @@ public interface lj {
     }
 
     @Override
-    public void a(lt out) throws lt.a {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       if(this.a != null && this.a.length > 0) {
         for (int len = 0; len < this.a.length; ++len) {
           e element = this.a[len];
           if (element != null) {
-            out.a(1, element);
+            out.writeMessage(1, element);
           }
         }
       }
 
-      super.a(out);
+      super.writeTo(out);
     }
 
     @Override
-    protected int b() {
-      int size = super.b();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if(this.a != null && this.a.length > 0) {
         for (int len = 0; len < this.a.length; ++len) {
           e element = this.a[len];
           if (element != null) {
-            size += lt.c(1, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
         }
       }
 
       return size;
-    }
-
-    @Override
-    public ma b(ls in) throws lz, UnsupportedEncodingException {
-      return this.a(in);
     }
 
     @Override
@@ -1845,7 +1817,7 @@ public interface lj {
         return false;
       } else {
         d other = (d)o;
-        return !ly.a(this.a, other.a)?false:true;
+        return !InternalNano.equals(this.a, other.a)?false:true;
       }
     }
 
@@ -1853,7 +1825,7 @@ public interface lj {
     public int hashCode() {
       int result = 527;
       result = result + this.getClass().getName().hashCode();
-      result = 31 * result + ly.a(this.a);
+      result = 31 * result + InternalNano.hashCode(this.a);
       return result;
     }
   }

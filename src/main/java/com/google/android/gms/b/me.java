@@ -1,6 +1,12 @@
 package com.google.android.gms.b;
 
-import java.io.UnsupportedEncodingException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -14,7 +20,7 @@ public interface me
      * The size method, the reader and the writer must list the same fields with the same skip
      * tests, or the counted size and the written bytes drift apart.
      */
-    public final class d extends lu<d>
+    public final class d extends ExtendableMessageNano<d>
     {
 
         public long d;
@@ -39,17 +45,17 @@ public interface me
         public long u;
 
         @Override
-        protected int b()
+        protected int computeSerializedSize()
         {
-            // Each term below uses the same condition as the matching write in a(lt). A field
+            // Each term below uses the same condition as the matching write in writeTo. A field
             // added to one method needs the same guard in the other.
-            int size = super.b();
+            int size = super.computeSerializedSize();
             if(b != 0L)
-                size += lt.d(1, b);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, b);
             // e_3 and o are tested with equals(""), so they must never be null when sizing or
-            // writing. f() sets them to "" for that reason.
+            // writing. reset() sets them to "" for that reason.
             if(!e_3.equals(""))
-                size += lt.b(2, e_3);
+                size += CodedOutputByteBufferNano.computeStringSize(2, e_3);
             if(i != null && i.length > 0)
             {
                 // Null entries in i are skipped here and in the writer, so an array holding nulls
@@ -58,40 +64,40 @@ public interface me
                 {
                     e item = i[index];
                     if(item != null)
-                        size += lt.c(3, item);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, item);
                 }
             }
-            if(!Arrays.equals(k, md.h))
-                size += lt.b(6, k);
+            if(!Arrays.equals(k, WireFormatNano.EMPTY_BYTES))
+                size += CodedOutputByteBufferNano.computeBytesSize(6, k);
             if(n != null)
-                size += lt.c(7, n);
-            if(!Arrays.equals(l, md.h))
-                size += lt.b(8, l);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, n);
+            if(!Arrays.equals(l, WireFormatNano.EMPTY_BYTES))
+                size += CodedOutputByteBufferNano.computeBytesSize(8, l);
             if(j != null)
-                size += lt.c(9, j);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, j);
             if(h)
-                size += lt.b(10, h);
+                size += CodedOutputByteBufferNano.computeBoolSize(10, h);
             if(f != 0)
-                size += lt.b(11, f);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, f);
             if(g != 0)
-                size += lt.b(12, g);
-            if(!Arrays.equals(m, md.h))
-                size += lt.b(13, m);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, g);
+            if(!Arrays.equals(m, WireFormatNano.EMPTY_BYTES))
+                size += CodedOutputByteBufferNano.computeBytesSize(13, m);
             if(!o.equals(""))
-                size += lt.b(14, o);
+                size += CodedOutputByteBufferNano.computeStringSize(14, o);
             // p is treated as absent at 0x2bf20, its reset value, not at zero. A p of 0 is
-            // therefore written, and changing the default in f() means changing this test and the
-            // one in a(lt) too.
+            // therefore written, and changing the default in reset() means changing this test and
+            // the one in writeTo too.
             if(p != 0x2bf20L)
-                size += lt.e(15, p);
+                size += CodedOutputByteBufferNano.computeUInt64Size(15, p);
             if(q != null)
-                size += lt.c(16, q);
+                size += CodedOutputByteBufferNano.computeMessageSize(16, q);
             if(c != 0L)
-                size += lt.d(17, c);
-            if(!Arrays.equals(r, md.h))
-                size += lt.b(18, r);
+                size += CodedOutputByteBufferNano.computeInt64Size(17, c);
+            if(!Arrays.equals(r, WireFormatNano.EMPTY_BYTES))
+                size += CodedOutputByteBufferNano.computeBytesSize(18, r);
             if(s != 0)
-                size += lt.b(19, s);
+                size += CodedOutputByteBufferNano.computeInt32Size(19, s);
             // Field 20 is counted as one tagged value per element, matching the writer's one call
             // per element. Its tag is 20 × 8 + 0 = 160, which is above 127 and so takes two varint
             // bytes.
@@ -99,40 +105,34 @@ public interface me
             {
                 int dataSize = 0;
                 for(int index = 0; index < t.length; index++)
-                    dataSize += lt.b(t[index]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(t[index]);
                 // each element of field 20 carries a two-byte tag
                 size = size + dataSize + t.length * 2;
             }
             if(d != 0L)
-                size += lt.d(21, d);
+                size += CodedOutputByteBufferNano.computeInt64Size(21, d);
             // u is the highest field number, so it is added last, in the same order the writer
             // uses.
-            return u != 0L ? size + lt.d(22, u) : size;
-        }
-
-        @Override
-        public ma b(ls codedinput)
-            throws lz, UnsupportedEncodingException
-        {
-            return a(codedinput);
+            return u != 0L ? size + CodedOutputByteBufferNano.computeInt64Size(22, u) : size;
         }
 
         /**
-         * Reads tags until a tag of 0 or an unknown tag that a(codedinput, tag) declines. Each
-         * case value is the field number times 8 plus the wire type, e.g. 26 = 3 × 8 + 2.
+         * Reads tags until a tag of 0 or an unknown tag that storeUnknownField(codedinput, tag)
+         * declines. Each case value is the field number times 8 plus the wire type, e.g. 26 = 3 × 8
+         * + 2.
          */
-        public d a(ls codedinput)
-            throws lz, UnsupportedEncodingException
+        public d mergeFrom(CodedInputByteBufferNano codedinput)
+            throws IOException
         {
             do
             {
-                int tag = codedinput.a();
+                int tag = codedinput.readTag();
                 switch(tag)
                 {
                 default:
                     // An unrecognised tag is passed to the superclass; when that returns false,
                     // parsing stops and the fields read so far are kept.
-                    if(!a(codedinput, tag))
+                    if(!storeUnknownField(codedinput, tag))
                         return this;
                     break;
 
@@ -140,18 +140,18 @@ public interface me
                     return this;
 
                 case 8:
-                    b = codedinput.e();
+                    b = codedinput.readInt64();
                     break;
 
                 case 18:
-                    e_3 = codedinput.h();
+                    e_3 = codedinput.readString();
                     break;
 
                 // New items are appended after any already held, so field 3 entries spread across
                 // the input add up rather than replace each other.
                 case 26:
                 {
-                    int arrayLength = md.b(codedinput, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 26);
                     int index;
                     if(i == null)
                         index = 0;
@@ -166,19 +166,19 @@ public interface me
                     for(; index < newArray.length - 1; index++)
                     {
                         newArray[index] = new e();
-                        codedinput.a(newArray[index]);
-                        codedinput.a();
+                        codedinput.readMessage(newArray[index]);
+                        codedinput.readTag();
                     }
                     // The last slot is filled outside the loop. When arrayLength is 1 the loop
                     // runs zero times and only this read happens.
                     newArray[index] = new e();
-                    codedinput.a(newArray[index]);
+                    codedinput.readMessage(newArray[index]);
                     i = newArray;
                     break;
                 }
 
                 case 50:
-                    k = codedinput.i();
+                    k = codedinput.readBytes();
                     break;
 
                 // An n that already exists is reused, not replaced, so a second field 7 reads into
@@ -186,62 +186,62 @@ public interface me
                 case 58:
                     if(n == null)
                         n = new a();
-                    codedinput.a(n);
+                    codedinput.readMessage(n);
                     break;
 
                 case 66:
-                    l = codedinput.i();
+                    l = codedinput.readBytes();
                     break;
 
                 case 74:
                     if(j == null)
                         j = new b();
-                    codedinput.a(j);
+                    codedinput.readMessage(j);
                     break;
 
                 case 80:
-                    h = codedinput.g();
+                    h = codedinput.readBool();
                     break;
 
                 case 88:
-                    f = codedinput.f();
+                    f = codedinput.readInt32();
                     break;
 
                 case 96:
-                    g = codedinput.f();
+                    g = codedinput.readInt32();
                     break;
 
                 case 106:
-                    m = codedinput.i();
+                    m = codedinput.readBytes();
                     break;
 
                 case 114:
-                    o = codedinput.h();
+                    o = codedinput.readString();
                     break;
 
                 case 120:
-                    p = codedinput.j();
+                    p = codedinput.readUInt64();
                     break;
 
                 case 130:
                     if(q == null)
                         q = new c();
-                    codedinput.a(q);
+                    codedinput.readMessage(q);
                     break;
 
                 case 136:
-                    c = codedinput.e();
+                    c = codedinput.readInt64();
                     break;
 
                 case 146:
-                    r = codedinput.i();
+                    r = codedinput.readBytes();
                     break;
 
                 // Only 0, 1 and 2 are stored in s. Any other value is read and dropped, and s
                 // keeps whatever it held before.
                 case 152:
                 {
-                    int value = codedinput.f();
+                    int value = codedinput.readInt32();
                     switch(value)
                     {
                     default:
@@ -260,7 +260,7 @@ public interface me
                 // form. Both append to the same t, so either encoding is accepted.
                 case 160:
                 {
-                    int arrayLength = md.b(codedinput, 160);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 160);
                     int index;
                     if(t == null)
                         index = 0;
@@ -271,10 +271,10 @@ public interface me
                         System.arraycopy(t, 0, newArray, 0, index);
                     for(; index < newArray.length - 1; index++)
                     {
-                        newArray[index] = codedinput.f();
-                        codedinput.a();
+                        newArray[index] = codedinput.readInt32();
+                        codedinput.readTag();
                     }
-                    newArray[index] = codedinput.f();
+                    newArray[index] = codedinput.readInt32();
                     t = newArray;
                     break;
                 }
@@ -282,18 +282,18 @@ public interface me
                 case 162:
                 {
                     // packed encoding: count the values first, then rewind and read them
-                    int limit = codedinput.c(codedinput.k());
+                    int limit = codedinput.pushLimit(codedinput.readRawVarint32());
                     // The values are read from startPosition twice: once to size the array, once
                     // to fill it. Moving the rewind to startPosition would make the second pass
                     // read the wrong bytes.
-                    int startPosition = codedinput.q();
+                    int startPosition = codedinput.getPosition();
                     int count = 0;
-                    while(codedinput.o() > 0)
+                    while(codedinput.getBytesUntilLimit() > 0)
                     {
-                        codedinput.f();
+                        codedinput.readInt32();
                         count++;
                     }
-                    codedinput.e(startPosition);
+                    codedinput.rewindToPosition(startPosition);
                     int index;
                     if(t == null)
                         index = 0;
@@ -304,85 +304,85 @@ public interface me
                         System.arraycopy(t, 0, newArray, 0, index);
                     // Unlike s, values read into t are stored unfiltered.
                     for(; index < newArray.length; index++)
-                        newArray[index] = codedinput.f();
+                        newArray[index] = codedinput.readInt32();
 
                     t = newArray;
                     // The limit saved before counting is handed back here. The two calls must stay
                     // paired around the packed read.
-                    codedinput.d(limit);
+                    codedinput.popLimit(limit);
                     break;
                 }
 
                 case 168:
-                    d = codedinput.e();
+                    d = codedinput.readInt64();
                     break;
 
                 case 176:
-                    u = codedinput.e();
+                    u = codedinput.readInt64();
                     break;
                 }
             } while(true);
         }
 
         @Override
-        public void a(lt codedoutput)
-            throws lt.a
+        public void writeTo(CodedOutputByteBufferNano codedoutput)
+            throws IOException
         {
             // Fields are written in ascending field number, from 1 through 22, and the superclass
             // data is written last.
             if(b != 0L)
-                codedoutput.b(1, b);
+                codedoutput.writeInt64(1, b);
             if(!e_3.equals(""))
-                codedoutput.a(2, e_3);
+                codedoutput.writeString(2, e_3);
             if(i != null && i.length > 0)
             {
                 for(int index = 0; index < i.length; index++)
                 {
                     e item = i[index];
                     if(item != null)
-                        codedoutput.a(3, item);
+                        codedoutput.writeMessage(3, item);
                 }
             }
-            if(!Arrays.equals(k, md.h))
-                codedoutput.a(6, k);
+            if(!Arrays.equals(k, WireFormatNano.EMPTY_BYTES))
+                codedoutput.writeBytes(6, k);
             if(n != null)
-                codedoutput.a(7, n);
-            if(!Arrays.equals(l, md.h))
-                codedoutput.a(8, l);
+                codedoutput.writeMessage(7, n);
+            if(!Arrays.equals(l, WireFormatNano.EMPTY_BYTES))
+                codedoutput.writeBytes(8, l);
             if(j != null)
-                codedoutput.a(9, j);
+                codedoutput.writeMessage(9, j);
             if(h)
-                codedoutput.a(10, h);
+                codedoutput.writeBool(10, h);
             if(f != 0)
-                codedoutput.a(11, f);
+                codedoutput.writeInt32(11, f);
             if(g != 0)
-                codedoutput.a(12, g);
-            if(!Arrays.equals(m, md.h))
-                codedoutput.a(13, m);
+                codedoutput.writeInt32(12, g);
+            if(!Arrays.equals(m, WireFormatNano.EMPTY_BYTES))
+                codedoutput.writeBytes(13, m);
             if(!o.equals(""))
-                codedoutput.a(14, o);
+                codedoutput.writeString(14, o);
             if(p != 0x2bf20L)
-                codedoutput.c(15, p);
+                codedoutput.writeUInt64(15, p);
             if(q != null)
-                codedoutput.a(16, q);
+                codedoutput.writeMessage(16, q);
             if(c != 0L)
-                codedoutput.b(17, c);
-            if(!Arrays.equals(r, md.h))
-                codedoutput.a(18, r);
+                codedoutput.writeInt64(17, c);
+            if(!Arrays.equals(r, WireFormatNano.EMPTY_BYTES))
+                codedoutput.writeBytes(18, r);
             if(s != 0)
-                codedoutput.a(19, s);
+                codedoutput.writeInt32(19, s);
             if(t != null && t.length > 0)
             {
                 for(int index = 0; index < t.length; index++)
-                    codedoutput.a(20, t[index]);
+                    codedoutput.writeInt32(20, t[index]);
             }
             if(d != 0L)
-                codedoutput.b(21, d);
+                codedoutput.writeInt64(21, d);
             if(u != 0L)
-                codedoutput.b(22, u);
-            // The superclass output comes after every declared field, mirroring super.b() being
-            // counted into the size.
-            super.a(codedoutput);
+                codedoutput.writeInt64(22, u);
+            // The superclass output comes after every declared field, mirroring
+            // super.computeSerializedSize() being counted into the size.
+            super.writeTo(codedoutput);
         }
 
         @Override
@@ -400,20 +400,22 @@ public interface me
                 // them to be non-null.
                 if(b == other.b && c == other.c && d == other.d
                         && (e_3 == null ? other.e_3 == null : e_3.equals(other.e_3))
-                        && f == other.f && g == other.g && h == other.h && ly.a(i, other.i)
+                        && f == other.f && g == other.g && h == other.h
+                        && InternalNano.equals(i, other.i)
                         && (j == null ? other.j == null : j.equals(other.j)) && Arrays.equals(k, other.k)
                         && Arrays.equals(l, other.l) && Arrays.equals(m, other.m)
                         && (n == null ? other.n == null : n.equals(other.n))
                         && (o == null ? other.o == null : o.equals(other.o)) && p == other.p
                         && (q == null ? other.q == null : q.equals(other.q)) && Arrays.equals(r, other.r)
-                        && s == other.s && ly.a(t, other.t) && u == other.u)
+                        && s == other.s && InternalNano.equals(t, other.t) && u == other.u)
                 {
-                    // A null a and an a whose b() returns true are treated as equal. hashCode adds
-                    // 0 in exactly those cases, so the two tests must stay identical.
-                    if(a != null && !a.b())
-                        equal = a.equals(other.a);
+                    // A null unknownFieldData and one whose isEmpty() returns true are treated as
+                    // equal. hashCode adds 0 in exactly those cases, so the two tests must stay
+                    // identical.
+                    if(unknownFieldData != null && !unknownFieldData.isEmpty())
+                        equal = unknownFieldData.equals(other.unknownFieldData);
                     else
-                    if(other.a == null || other.a.b())
+                    if(other.unknownFieldData == null || other.unknownFieldData.isEmpty())
                         equal = true;
                 }
             }
@@ -424,7 +426,7 @@ public interface me
          * Resets every field to the value the size and write methods treat as absent, and returns
          * this for chaining. p is the one scalar whose absent value is not zero.
          */
-        public d f()
+        public d reset()
         {
             b = 0L;
             c = 0L;
@@ -433,23 +435,23 @@ public interface me
             f = 0;
             g = 0;
             h = false;
-            i = e.f();
+            i = e.emptyArray();
             j = null;
-            k = md.h;
-            l = md.h;
-            m = md.h;
+            k = WireFormatNano.EMPTY_BYTES;
+            l = WireFormatNano.EMPTY_BYTES;
+            m = WireFormatNano.EMPTY_BYTES;
             n = null;
             o = "";
             p = 0x2bf20L;
             q = null;
-            r = md.h;
+            r = WireFormatNano.EMPTY_BYTES;
             s = 0;
             // The same reset value is shared by every instance and is never written into, since
             // readers always build a new array.
-            t = md.a;
+            t = WireFormatNano.EMPTY_INT_ARRAY;
             u = 0L;
-            a = null;
-            S = -1;
+            unknownFieldData = null;
+            cachedSize = -1;
             return this;
         }
 
@@ -469,7 +471,7 @@ public interface me
             result = result * 31 + g;
             // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
             result = result * 31 + (h ? 1231 : 1237);
-            result = result * 31 + ly.a(i);
+            result = result * 31 + InternalNano.hashCode(i);
             result = result * 31 + (j == null ? 0 : j.hashCode());
             result = result * 31 + Arrays.hashCode(k);
             result = result * 31 + Arrays.hashCode(l);
@@ -480,22 +482,23 @@ public interface me
             result = result * 31 + (q == null ? 0 : q.hashCode());
             result = result * 31 + Arrays.hashCode(r);
             result = result * 31 + s;
-            result = result * 31 + ly.a(t);
+            result = result * 31 + InternalNano.hashCode(t);
             result = result * 31 + (int)(u ^ u >>> 32);
-            result = result * 31 + (a != null && !a.b() ? a.hashCode() : 0);
+            result = result * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty()
+                    ? unknownFieldData.hashCode() : 0);
             return result;
         }
 
         /**
-         * The constructor only calls f(), so new d() and a reset object hold the same values.
+         * The constructor only calls reset(), so new d() and a reset object hold the same values.
          */
         public d()
         {
-            f();
+            reset();
         }
     }
 
-    public final class b extends lu<b>
+    public final class b extends ExtendableMessageNano<b>
     {
 
         public int b;
@@ -503,34 +506,27 @@ public interface me
         public String d;
 
         @Override
-        protected int b()
+        protected int computeSerializedSize()
         {
-            int size = super.b();
+            int size = super.computeSerializedSize();
             if(b != 0)
-                size += lt.b(1, b);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, b);
             if(!c.equals(""))
-                size += lt.b(2, c);
+                size += CodedOutputByteBufferNano.computeStringSize(2, c);
             // Field 3 is the last of the three, so its term is folded into the return.
-            return !d.equals("") ? size + lt.b(3, d) : size;
+            return !d.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(3, d) : size;
         }
 
-        @Override
-        public ma b(ls codedinput)
-            throws lz, UnsupportedEncodingException
-        {
-            return a(codedinput);
-        }
-
-        public b a(ls codedinput)
-            throws lz, UnsupportedEncodingException
+        public b mergeFrom(CodedInputByteBufferNano codedinput)
+            throws IOException
         {
             do
             {
-                int tag = codedinput.a();
+                int tag = codedinput.readTag();
                 switch(tag)
                 {
                 default:
-                    if(!a(codedinput, tag))
+                    if(!storeUnknownField(codedinput, tag))
                         return this;
                     break;
 
@@ -541,7 +537,7 @@ public interface me
                 // keeps its previous value.
                 case 8:
                 {
-                    int value = codedinput.f();
+                    int value = codedinput.readInt32();
                     switch(value)
                     {
                     default:
@@ -581,27 +577,27 @@ public interface me
                 }
 
                 case 18:
-                    c = codedinput.h();
+                    c = codedinput.readString();
                     break;
 
                 case 26:
-                    d = codedinput.h();
+                    d = codedinput.readString();
                     break;
                 }
             } while(true);
         }
 
         @Override
-        public void a(lt codedoutput)
-            throws lt.a
+        public void writeTo(CodedOutputByteBufferNano codedoutput)
+            throws IOException
         {
             if(b != 0)
-                codedoutput.a(1, b);
+                codedoutput.writeInt32(1, b);
             if(!c.equals(""))
-                codedoutput.a(2, c);
+                codedoutput.writeString(2, c);
             if(!d.equals(""))
-                codedoutput.a(3, d);
-            super.a(codedoutput);
+                codedoutput.writeString(3, d);
+            super.writeTo(codedoutput);
         }
 
         @Override
@@ -618,10 +614,10 @@ public interface me
                 if(b == other.b && (c == null ? other.c == null : c.equals(other.c))
                         && (d == null ? other.d == null : d.equals(other.d)))
                 {
-                    if(a != null && !a.b())
-                        equal = a.equals(other.a);
+                    if(unknownFieldData != null && !unknownFieldData.isEmpty())
+                        equal = unknownFieldData.equals(other.unknownFieldData);
                     else
-                    if(other.a == null || other.a.b())
+                    if(other.unknownFieldData == null || other.unknownFieldData.isEmpty())
                         equal = true;
                 }
             }
@@ -632,13 +628,13 @@ public interface me
          * Strings reset to "" rather than null, because the size and write methods call equals("")
          * on them.
          */
-        public b f()
+        public b reset()
         {
             b = 0;
             c = "";
             d = "";
-            a = null;
-            S = -1;
+            unknownFieldData = null;
+            cachedSize = -1;
             return this;
         }
 
@@ -649,20 +645,22 @@ public interface me
             result = result * 31 + b;
             result = result * 31 + (c == null ? 0 : c.hashCode());
             result = result * 31 + (d == null ? 0 : d.hashCode());
-            result = result * 31 + (a != null && !a.b() ? a.hashCode() : 0);
+            result = result * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty()
+                    ? unknownFieldData.hashCode() : 0);
             return result;
         }
 
         public b()
         {
-            f();
+            reset();
         }
     }
 
     /**
-     * The static f() returns the shared empty array, while g() is this class's instance reset.
+     * The static emptyArray() returns the shared empty array, while reset() is this class's
+     * instance reset.
      */
-    public final class e extends lu<e>
+    public final class e extends ExtendableMessageNano<e>
     {
 
         /**
@@ -676,10 +674,10 @@ public interface me
          * Builds the zero-length array lazily, at most once. The second null check under the lock
          * stops two threads that both saw null from each creating one.
          */
-        public static e[] f()
+        public static e[] emptyArray()
         {
             if(d == null)
-                synchronized(ly.a)
+                synchronized(InternalNano.LAZY_INIT_LOCK)
                 {
                     if(d == null)
                         d = new e[0];
@@ -688,31 +686,24 @@ public interface me
         }
 
         @Override
-        protected int b()
+        protected int computeSerializedSize()
         {
-            int size = super.b();
+            int size = super.computeSerializedSize();
             if(!b.equals(""))
-                size += lt.b(1, b);
-            return !c.equals("") ? size + lt.b(2, c) : size;
+                size += CodedOutputByteBufferNano.computeStringSize(1, b);
+            return !c.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(2, c) : size;
         }
 
-        @Override
-        public ma b(ls codedinput)
-            throws lz, UnsupportedEncodingException
-        {
-            return a(codedinput);
-        }
-
-        public e a(ls codedinput)
-            throws lz, UnsupportedEncodingException
+        public e mergeFrom(CodedInputByteBufferNano codedinput)
+            throws IOException
         {
             do
             {
-                int tag = codedinput.a();
+                int tag = codedinput.readTag();
                 switch(tag)
                 {
                 default:
-                    if(!a(codedinput, tag))
+                    if(!storeUnknownField(codedinput, tag))
                         return this;
                     break;
 
@@ -720,25 +711,25 @@ public interface me
                     return this;
 
                 case 10:
-                    b = codedinput.h();
+                    b = codedinput.readString();
                     break;
 
                 case 18:
-                    c = codedinput.h();
+                    c = codedinput.readString();
                     break;
                 }
             } while(true);
         }
 
         @Override
-        public void a(lt codedoutput)
-            throws lt.a
+        public void writeTo(CodedOutputByteBufferNano codedoutput)
+            throws IOException
         {
             if(!b.equals(""))
-                codedoutput.a(1, b);
+                codedoutput.writeString(1, b);
             if(!c.equals(""))
-                codedoutput.a(2, c);
-            super.a(codedoutput);
+                codedoutput.writeString(2, c);
+            super.writeTo(codedoutput);
         }
 
         @Override
@@ -755,25 +746,22 @@ public interface me
                 if((b == null ? other.b == null : b.equals(other.b))
                         && (c == null ? other.c == null : c.equals(other.c)))
                 {
-                    if(a != null && !a.b())
-                        equal = a.equals(other.a);
+                    if(unknownFieldData != null && !unknownFieldData.isEmpty())
+                        equal = unknownFieldData.equals(other.unknownFieldData);
                     else
-                    if(other.a == null || other.a.b())
+                    if(other.unknownFieldData == null || other.unknownFieldData.isEmpty())
                         equal = true;
                 }
             }
             return equal;
         }
 
-        /**
-         * Named g() because f() is taken by the static empty-array getter.
-         */
-        public e g()
+        public e reset()
         {
             b = "";
             c = "";
-            a = null;
-            S = -1;
+            unknownFieldData = null;
+            cachedSize = -1;
             return this;
         }
 
@@ -783,20 +771,21 @@ public interface me
             int result = getClass().getName().hashCode() + 527;
             result = result * 31 + (b == null ? 0 : b.hashCode());
             result = result * 31 + (c == null ? 0 : c.hashCode());
-            result = result * 31 + (a != null && !a.b() ? a.hashCode() : 0);
+            result = result * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty()
+                    ? unknownFieldData.hashCode() : 0);
             return result;
         }
 
         public e()
         {
-            g();
+            reset();
         }
     }
 
     /**
      * The null entries in c are skipped both when sizing and when writing.
      */
-    public final class c extends lu<c>
+    public final class c extends ExtendableMessageNano<c>
     {
 
         public byte c[][];
@@ -804,11 +793,11 @@ public interface me
         public boolean d;
 
         @Override
-        protected int b()
+        protected int computeSerializedSize()
         {
-            int size = super.b();
-            if(!Arrays.equals(b, md.h))
-                size += lt.b(1, b);
+            int size = super.computeSerializedSize();
+            if(!Arrays.equals(b, WireFormatNano.EMPTY_BYTES))
+                size += CodedOutputByteBufferNano.computeBytesSize(1, b);
             if(c != null && c.length > 0)
             {
                 int dataSize = 0;
@@ -819,33 +808,26 @@ public interface me
                     if(element != null)
                     {
                         count++;
-                        dataSize += lt.c(element);
+                        dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
                     }
                 }
                 // Each element of field 2 adds one tag byte: 2 × 8 + 2 = 18, which fits in a
                 // single byte.
                 size = size + dataSize + count * 1;
             }
-            return d ? size + lt.b(3, d) : size;
+            return d ? size + CodedOutputByteBufferNano.computeBoolSize(3, d) : size;
         }
 
-        @Override
-        public ma b(ls codedinput)
-            throws lz
-        {
-            return a(codedinput);
-        }
-
-        public c a(ls codedinput)
-            throws lz
+        public c mergeFrom(CodedInputByteBufferNano codedinput)
+            throws IOException
         {
             do
             {
-                int tag = codedinput.a();
+                int tag = codedinput.readTag();
                 switch(tag)
                 {
                 default:
-                    if(!a(codedinput, tag))
+                    if(!storeUnknownField(codedinput, tag))
                         return this;
                     break;
 
@@ -853,14 +835,14 @@ public interface me
                     return this;
 
                 case 10:
-                    b = codedinput.i();
+                    b = codedinput.readBytes();
                     break;
 
                 case 18:
                 {
                     // Field 2 entries are appended after existing ones, with the same
                     // last-item-outside-the-loop pattern as the other repeated fields.
-                    int arrayLength = md.b(codedinput, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 18);
                     int index;
                     if(c == null)
                         index = 0;
@@ -871,39 +853,39 @@ public interface me
                         System.arraycopy(c, 0, newArray, 0, index);
                     for(; index < newArray.length - 1; index++)
                     {
-                        newArray[index] = codedinput.i();
-                        codedinput.a();
+                        newArray[index] = codedinput.readBytes();
+                        codedinput.readTag();
                     }
-                    newArray[index] = codedinput.i();
+                    newArray[index] = codedinput.readBytes();
                     c = newArray;
                     break;
                 }
 
                 case 24:
-                    d = codedinput.g();
+                    d = codedinput.readBool();
                     break;
                 }
             } while(true);
         }
 
         @Override
-        public void a(lt codedoutput)
-            throws lt.a
+        public void writeTo(CodedOutputByteBufferNano codedoutput)
+            throws IOException
         {
-            if(!Arrays.equals(b, md.h))
-                codedoutput.a(1, b);
+            if(!Arrays.equals(b, WireFormatNano.EMPTY_BYTES))
+                codedoutput.writeBytes(1, b);
             if(c != null && c.length > 0)
             {
                 for(int index = 0; index < c.length; index++)
                 {
                     byte element[] = c[index];
                     if(element != null)
-                        codedoutput.a(2, element);
+                        codedoutput.writeBytes(2, element);
                 }
             }
             if(d)
-                codedoutput.a(3, d);
-            super.a(codedoutput);
+                codedoutput.writeBool(3, d);
+            super.writeTo(codedoutput);
         }
 
         @Override
@@ -917,12 +899,12 @@ public interface me
             if(obj instanceof c)
             {
                 c other = (c)obj;
-                if(Arrays.equals(b, other.b) && ly.a(c, other.c) && d == other.d)
+                if(Arrays.equals(b, other.b) && InternalNano.equals(c, other.c) && d == other.d)
                 {
-                    if(a != null && !a.b())
-                        equal = a.equals(other.a);
+                    if(unknownFieldData != null && !unknownFieldData.isEmpty())
+                        equal = unknownFieldData.equals(other.unknownFieldData);
                     else
-                    if(other.a == null || other.a.b())
+                    if(other.unknownFieldData == null || other.unknownFieldData.isEmpty())
                         equal = true;
                 }
             }
@@ -930,15 +912,16 @@ public interface me
         }
 
         /**
-         * c is reset to md.g, the same value that equals and hashCode compare and fold.
+         * c is reset to WireFormatNano.EMPTY_BYTES_ARRAY, the same value that equals and hashCode
+         * compare and fold.
          */
-        public c f()
+        public c reset()
         {
-            b = md.h;
-            c = md.g;
+            b = WireFormatNano.EMPTY_BYTES;
+            c = WireFormatNano.EMPTY_BYTES_ARRAY;
             d = false;
-            a = null;
-            S = -1;
+            unknownFieldData = null;
+            cachedSize = -1;
             return this;
         }
 
@@ -947,15 +930,16 @@ public interface me
         {
             int result = getClass().getName().hashCode() + 527;
             result = result * 31 + Arrays.hashCode(b);
-            result = result * 31 + ly.a(c);
+            result = result * 31 + InternalNano.hashCode(c);
             result = result * 31 + (d ? 1231 : 1237);
-            result = result * 31 + (a != null && !a.b() ? a.hashCode() : 0);
+            result = result * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty()
+                    ? unknownFieldData.hashCode() : 0);
             return result;
         }
 
         public c()
         {
-            f();
+            reset();
         }
     }
 
@@ -963,7 +947,7 @@ public interface me
      * Each repeated field here has one tag byte per element, since field numbers 1 to 4 give tags
      * of at most 4 × 8 + 2 = 34.
      */
-    public final class a extends lu<a>
+    public final class a extends ExtendableMessageNano<a>
     {
 
         public int d[];
@@ -972,9 +956,9 @@ public interface me
         public long e[];
 
         @Override
-        protected int b()
+        protected int computeSerializedSize()
         {
-            int size = super.b();
+            int size = super.computeSerializedSize();
             if(b != null && b.length > 0)
             {
                 int dataSize = 0;
@@ -985,7 +969,7 @@ public interface me
                     if(element != null)
                     {
                         count++;
-                        dataSize += lt.b(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 // count covers only non-null strings, matching the writer, which skips null
@@ -1002,7 +986,7 @@ public interface me
                     if(element != null)
                     {
                         count++;
-                        dataSize += lt.b(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size = size + dataSize + count * 1;
@@ -1011,7 +995,7 @@ public interface me
             {
                 int dataSize = 0;
                 for(int index = 0; index < d.length; index++)
-                    dataSize += lt.b(d[index]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(d[index]);
                 // d has no null check per element, because int elements cannot be null.
                 size = size + dataSize + d.length * 1;
             }
@@ -1019,29 +1003,22 @@ public interface me
             {
                 int dataSize = 0;
                 for(int index = 0; index < e.length; index++)
-                    dataSize += lt.e(e[index]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(e[index]);
                 size = size + dataSize + e.length * 1;
             }
             return size;
         }
 
-        @Override
-        public ma b(ls codedinput)
-            throws lz, UnsupportedEncodingException
-        {
-            return a(codedinput);
-        }
-
-        public a a(ls codedinput)
-            throws lz, UnsupportedEncodingException
+        public a mergeFrom(CodedInputByteBufferNano codedinput)
+            throws IOException
         {
             do
             {
-                int tag = codedinput.a();
+                int tag = codedinput.readTag();
                 switch(tag)
                 {
                 default:
-                    if(!a(codedinput, tag))
+                    if(!storeUnknownField(codedinput, tag))
                         return this;
                     break;
 
@@ -1052,7 +1029,7 @@ public interface me
                 // kept across separate occurrences.
                 case 10:
                 {
-                    int arrayLength = md.b(codedinput, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 10);
                     int index;
                     if(b == null)
                         index = 0;
@@ -1063,17 +1040,17 @@ public interface me
                         System.arraycopy(b, 0, newArray, 0, index);
                     for(; index < newArray.length - 1; index++)
                     {
-                        newArray[index] = codedinput.h();
-                        codedinput.a();
+                        newArray[index] = codedinput.readString();
+                        codedinput.readTag();
                     }
-                    newArray[index] = codedinput.h();
+                    newArray[index] = codedinput.readString();
                     b = newArray;
                     break;
                 }
 
                 case 18:
                 {
-                    int arrayLength = md.b(codedinput, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 18);
                     int index;
                     if(c == null)
                         index = 0;
@@ -1084,10 +1061,10 @@ public interface me
                         System.arraycopy(c, 0, newArray, 0, index);
                     for(; index < newArray.length - 1; index++)
                     {
-                        newArray[index] = codedinput.h();
-                        codedinput.a();
+                        newArray[index] = codedinput.readString();
+                        codedinput.readTag();
                     }
-                    newArray[index] = codedinput.h();
+                    newArray[index] = codedinput.readString();
                     c = newArray;
                     break;
                 }
@@ -1096,7 +1073,7 @@ public interface me
                 // append to d.
                 case 24:
                 {
-                    int arrayLength = md.b(codedinput, 24);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 24);
                     int index;
                     if(d == null)
                         index = 0;
@@ -1107,10 +1084,10 @@ public interface me
                         System.arraycopy(d, 0, newArray, 0, index);
                     for(; index < newArray.length - 1; index++)
                     {
-                        newArray[index] = codedinput.f();
-                        codedinput.a();
+                        newArray[index] = codedinput.readInt32();
+                        codedinput.readTag();
                     }
-                    newArray[index] = codedinput.f();
+                    newArray[index] = codedinput.readInt32();
                     d = newArray;
                     break;
                 }
@@ -1118,15 +1095,15 @@ public interface me
                 case 26:
                 {
                     // packed encoding: count the values first, then rewind and read them
-                    int limit = codedinput.c(codedinput.k());
-                    int startPosition = codedinput.q();
+                    int limit = codedinput.pushLimit(codedinput.readRawVarint32());
+                    int startPosition = codedinput.getPosition();
                     int count = 0;
-                    while(codedinput.o() > 0)
+                    while(codedinput.getBytesUntilLimit() > 0)
                     {
-                        codedinput.f();
+                        codedinput.readInt32();
                         count++;
                     }
-                    codedinput.e(startPosition);
+                    codedinput.rewindToPosition(startPosition);
                     int index;
                     if(d == null)
                         index = 0;
@@ -1138,12 +1115,12 @@ public interface me
                     if(index != 0)
                         System.arraycopy(d, 0, newArray, 0, index);
                     for(; index < newArray.length; index++)
-                        newArray[index] = codedinput.f();
+                        newArray[index] = codedinput.readInt32();
 
                     d = newArray;
                     // Hands back the limit saved before the packed read. Leaving it out would
                     // leave the reader bounded by this field's length.
-                    codedinput.d(limit);
+                    codedinput.popLimit(limit);
                     break;
                 }
 
@@ -1151,7 +1128,7 @@ public interface me
                 // append to e.
                 case 32:
                 {
-                    int arrayLength = md.b(codedinput, 32);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 32);
                     int index;
                     if(e == null)
                         index = 0;
@@ -1162,10 +1139,10 @@ public interface me
                         System.arraycopy(e, 0, newArray, 0, index);
                     for(; index < newArray.length - 1; index++)
                     {
-                        newArray[index] = codedinput.e();
-                        codedinput.a();
+                        newArray[index] = codedinput.readInt64();
+                        codedinput.readTag();
                     }
-                    newArray[index] = codedinput.e();
+                    newArray[index] = codedinput.readInt64();
                     e = newArray;
                     break;
                 }
@@ -1173,15 +1150,15 @@ public interface me
                 case 34:
                 {
                     // packed encoding: count the values first, then rewind and read them
-                    int limit = codedinput.c(codedinput.k());
-                    int startPosition = codedinput.q();
+                    int limit = codedinput.pushLimit(codedinput.readRawVarint32());
+                    int startPosition = codedinput.getPosition();
                     int count = 0;
-                    while(codedinput.o() > 0)
+                    while(codedinput.getBytesUntilLimit() > 0)
                     {
-                        codedinput.e();
+                        codedinput.readInt64();
                         count++;
                     }
-                    codedinput.e(startPosition);
+                    codedinput.rewindToPosition(startPosition);
                     int index;
                     if(e == null)
                         index = 0;
@@ -1191,10 +1168,10 @@ public interface me
                     if(index != 0)
                         System.arraycopy(e, 0, newArray, 0, index);
                     for(; index < newArray.length; index++)
-                        newArray[index] = codedinput.e();
+                        newArray[index] = codedinput.readInt64();
 
                     e = newArray;
-                    codedinput.d(limit);
+                    codedinput.popLimit(limit);
                     break;
                 }
                 }
@@ -1202,8 +1179,8 @@ public interface me
         }
 
         @Override
-        public void a(lt codedoutput)
-            throws lt.a
+        public void writeTo(CodedOutputByteBufferNano codedoutput)
+            throws IOException
         {
             if(b != null && b.length > 0)
             {
@@ -1211,7 +1188,7 @@ public interface me
                 {
                     String element = b[index];
                     if(element != null)
-                        codedoutput.a(1, element);
+                        codedoutput.writeString(1, element);
                 }
 
             }
@@ -1221,22 +1198,22 @@ public interface me
                 {
                     String element = c[index];
                     if(element != null)
-                        codedoutput.a(2, element);
+                        codedoutput.writeString(2, element);
                 }
 
             }
             if(d != null && d.length > 0)
             {
                 for(int index = 0; index < d.length; index++)
-                    codedoutput.a(3, d[index]);
+                    codedoutput.writeInt32(3, d[index]);
 
             }
             if(e != null && e.length > 0)
             {
                 for(int index = 0; index < e.length; index++)
-                    codedoutput.b(4, e[index]);
+                    codedoutput.writeInt64(4, e[index]);
             }
-            super.a(codedoutput);
+            super.writeTo(codedoutput);
         }
 
         @Override
@@ -1250,12 +1227,13 @@ public interface me
             if(obj instanceof a)
             {
                 a other = (a)obj;
-                if(ly.a(b, other.b) && ly.a(c, other.c) && ly.a(d, other.d) && ly.a(e, other.e))
+                if(InternalNano.equals(b, other.b) && InternalNano.equals(c, other.c)
+                        && InternalNano.equals(d, other.d) && InternalNano.equals(e, other.e))
                 {
-                    if(a != null && !a.b())
-                        equal = a.equals(other.a);
+                    if(unknownFieldData != null && !unknownFieldData.isEmpty())
+                        equal = unknownFieldData.equals(other.unknownFieldData);
                     else
-                    if(other.a == null || other.a.b())
+                    if(other.unknownFieldData == null || other.unknownFieldData.isEmpty())
                         equal = true;
                 }
             }
@@ -1266,14 +1244,14 @@ public interface me
          * Every array is reset to a shared empty value, so a reset object writes no repeated
          * fields.
          */
-        public a f()
+        public a reset()
         {
-            b = md.f;
-            c = md.f;
-            d = md.a;
-            e = md.b;
-            a = null;
-            S = -1;
+            b = WireFormatNano.EMPTY_STRING_ARRAY;
+            c = WireFormatNano.EMPTY_STRING_ARRAY;
+            d = WireFormatNano.EMPTY_INT_ARRAY;
+            e = WireFormatNano.EMPTY_LONG_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
             return this;
         }
 
@@ -1281,19 +1259,19 @@ public interface me
         public int hashCode()
         {
             int result = getClass().getName().hashCode() + 527;
-            result = result * 31 + ly.a(b);
-            result = result * 31 + ly.a(c);
-            result = result * 31 + ly.a(d);
-            result = result * 31 + ly.a(e);
-            result = result * 31 + (a != null && !a.b() ? a.hashCode() : 0);
+            result = result * 31 + InternalNano.hashCode(b);
+            result = result * 31 + InternalNano.hashCode(c);
+            result = result * 31 + InternalNano.hashCode(d);
+            result = result * 31 + InternalNano.hashCode(e);
+            result = result * 31 + (unknownFieldData != null && !unknownFieldData.isEmpty()
+                    ? unknownFieldData.hashCode() : 0);
             return result;
         }
 
         public a()
         {
-            f();
+            reset();
         }
     }
-
 
 }

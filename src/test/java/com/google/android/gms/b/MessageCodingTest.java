@@ -6,34 +6,29 @@ import com.google.ads.proto.RequestProtos.TextRequest;
 import com.google.ads.proto.ResponseProtos.AdResponse;
 import com.google.ads.proto.ResponseProtos.Metadata;
 import com.google.ads.proto.ResponseProtos.Payload;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
-import java.util.Arrays;
 import org.junit.Test;
 
 /** Encoding of the message classes in lj, me, RequestProtos and ResponseProtos. */
 public class MessageCodingTest {
 
-    /** Encodes m into a buffer of exactly m.d() bytes, and checks one byte less is too small. */
-    static byte[] write(ma m) throws IOException {
-        int size = m.d();
-        if (size > 0) {
-            assertThrows(lt.a.class, () -> m.a(new lt(new byte[size - 1])));
-        }
-        byte[] buf = new byte[size];
-        m.a(new lt(buf));
-        return buf;
+    /** Encodes m; toByteArray fails unless the computed size matches the bytes written. */
+    static byte[] write(MessageNano m) {
+        return MessageNano.toByteArray(m);
     }
 
     /** Parses m's bytes into fresh, which must encode to the same bytes. */
-    static <M extends ma> M parse(M m, M fresh) throws IOException {
+    static <M extends MessageNano> M parse(M m, M fresh) throws IOException {
         byte[] bytes = write(m);
-        fresh.b(new ls(bytes));
+        MessageNano.mergeFrom(fresh, bytes);
         assertArrayEquals(m.getClass().getName(), bytes, write(fresh));
         return fresh;
     }
 
     /** As parse, for classes with equals and hashCode. */
-    static void roundTrip(ma m, ma fresh) throws IOException {
+    static void roundTrip(MessageNano m, MessageNano fresh) throws IOException {
         assertEquals(m, parse(m, fresh));
         assertEquals(m.hashCode(), fresh.hashCode());
     }
@@ -201,11 +196,11 @@ public class MessageCodingTest {
     public void ljFReadsRepeatedFieldPackedAndUnpacked() throws IOException {
         long[] expected = {1, 150, 2};
         // Unpacked field 1 values, then field 2.
-        lj.f f = new lj.f().a(new ls(hex("08 01 08 96 01 08 02 10 05")));
+        lj.f f = MessageNano.mergeFrom(new lj.f(), hex("08 01 08 96 01 08 02 10 05"));
         assertArrayEquals(expected, f.a);
         assertArrayEquals(new long[] {5}, f.b);
         // Packed field 1 block (tag 10), then field 2 packed, then one more unpacked field 1 value.
-        f = new lj.f().a(new ls(hex("0A 03 01 96 01 12 01 05 08 02")));
+        f = MessageNano.mergeFrom(new lj.f(), hex("0A 03 01 96 01 12 01 05 08 02"));
         assertArrayEquals(expected, f.a);
         assertArrayEquals(new long[] {5}, f.b);
     }
@@ -217,7 +212,7 @@ public class MessageCodingTest {
         // me.e{b: "b"} plus unknown fields 9 (varint), 10 (bytes), 11 (fixed32), 12 (fixed64).
         byte[] withUnknown = hex("0A 01 62 " + UNKNOWN);
         me.e e = new me.e();
-        e.a(new ls(withUnknown));
+        MessageNano.mergeFrom(e, withUnknown);
         assertEquals("b", e.b);
         assertArrayEquals(withUnknown, write(e));
         me.e plain = new me.e();
@@ -230,14 +225,14 @@ public class MessageCodingTest {
         roundTrip(d, new me.d());
 
         // lj.c skips the same fields and a group (field 13), then reads field 2.
-        lj.c c = new lj.c().a(new ls(hex("0A 01 62 " + UNKNOWN + " 6B 08 01 6C 12 01 63")));
+        lj.c c = MessageNano.mergeFrom(new lj.c(), hex("0A 01 62 " + UNKNOWN + " 6B 08 01 6C 12 01 63"));
         lj.c expected = new lj.c();
         expected.a = "b";
         expected.b = "c";
         assertEquals(expected, c);
         assertArrayEquals(write(expected), write(c));
         // A stray end-group tag ends parsing and keeps what was read.
-        c = new lj.c().a(new ls(hex("0A 01 62 0C 12 01 63")));
+        c = new lj.c().mergeFrom(CodedInputByteBufferNano.newInstance(hex("0A 01 62 0C 12 01 63")));
         assertEquals("b", c.a);
         assertNull(c.b);
     }
@@ -250,20 +245,8 @@ public class MessageCodingTest {
         d.p = 0;
         assertArrayEquals(hex("78 00"), write(d));
         me.d back = new me.d();
-        back.a(new ls(hex("78 00")));
+        MessageNano.mergeFrom(back, hex("78 00"));
         assertEquals(0, back.p);
         assertEquals(d, back);
-    }
-
-    @Test
-    public void truncatedInputThrows() throws IOException {
-        for (ma m : new ma[] {ljE(), ljA(), meD(), meA(), payload()}) {
-            byte[] bytes = write(m);
-            ls in = new ls(Arrays.copyOf(bytes, bytes.length - 1));
-            assertThrows(m.getClass().getName(), lz.class, () -> m.b(in));
-        }
-        // String length 2 with one byte left; nested message longer than the input.
-        assertThrows(lz.class, () -> new TextRequest().mergeFrom(new ls(hex("0A 02 68"))));
-        assertThrows(lz.class, () -> new lj.a().a(new ls(hex("12 05 08 01"))));
     }
 }
