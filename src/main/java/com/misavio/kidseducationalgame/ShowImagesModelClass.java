@@ -14,7 +14,6 @@ import android.support.design.widget.Snackbar;
 import android.support.v4.view.MotionEventCompat;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -39,7 +38,7 @@ import java.util.Locale;
  */
 public class ShowImagesModelClass extends Activity implements InterstitialAdListener {
 
-    ImageView imageView,previewButton,nextButton,showAllButton,playAllButton,currentImageButton;
+    ImageView imageView,forwardButton,backButton,showAllButton,playAllButton,currentImageButton;
     /**
      * X coordinate saved on ACTION_DOWN and compared on ACTION_UP to decide the swipe direction.
      */
@@ -52,7 +51,6 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
      * wrap at both ends.
      */
     public int currentIndex = 0;
-    public int tempIndex = 0;
     public int imageCount = 0;
     public int playIndex = 0;
     /**
@@ -105,8 +103,8 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
             // no sound.
             textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
-                public void onInit(int i) {
-                    if (i != TextToSpeech.ERROR) {
+                public void onInit(int status) {
+                    if (status != TextToSpeech.ERROR) {
                         textToSpeech.setLanguage(Locale.getDefault());
                     } else {
                         Toast.makeText(getApplicationContext(), "This Feature not supported by your mobile", Toast.LENGTH_LONG).show();
@@ -125,9 +123,9 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
         // error or cannot be built.
         try{
             fbAdView = new com.facebook.ads.AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-            RelativeLayout fbAddLayout = (RelativeLayout) findViewById(R.id.fb_adv);
+            RelativeLayout fbAdLayout = (RelativeLayout) findViewById(R.id.fb_adv);
             // Add the ad view to your activity layout
-            fbAddLayout.addView(fbAdView,new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT));
+            fbAdLayout.addView(fbAdView,new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT));
             fbAdView.setAdListener(new com.facebook.ads.AdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
@@ -196,8 +194,8 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
         // call after 5 s is the one that is normally heard.
         speak(imageNames.get(0));
         imageView =(ImageView)findViewById(R.id.image_place_holder);
-        previewButton= (ImageView) findViewById(R.id.previewbtnid);
-        nextButton = (ImageView) findViewById(R.id.nextbtnid);
+        forwardButton= (ImageView) findViewById(R.id.previewbtnid);
+        backButton = (ImageView) findViewById(R.id.nextbtnid);
         playAllButton = (ImageView) findViewById(R.id.playallid);
         showAllButton = (ImageView) findViewById(R.id.showallid);
         currentImageButton= (ImageView) findViewById(R.id.currentimgid);
@@ -206,7 +204,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
 
 
         // The button with id previewbtnid moves forward, and nextbtnid below moves backward.
-        previewButton.setOnClickListener(new View.OnClickListener() {
+        forwardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -215,7 +213,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
         });
 
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showPrevious();
@@ -282,8 +280,8 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                 try {
                     textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                         @Override
-                        public void onInit(int i) {
-                            if (i != TextToSpeech.ERROR) {
+                        public void onInit(int status) {
+                            if (status != TextToSpeech.ERROR) {
                                 textToSpeech.setLanguage(Locale.getDefault());
                             } else {
                                 Toast.makeText(getApplicationContext(), "This Feature not supported by your mobile", Toast.LENGTH_LONG).show();
@@ -320,8 +318,8 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                 textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                     @SuppressLint("NewApi")
 					@Override
-                    public void onInit(int i) {
-                        if (i != TextToSpeech.ERROR) {
+                    public void onInit(int status) {
+                        if (status != TextToSpeech.ERROR) {
                             textToSpeech.setLanguage(Locale.US);
                         } else {
                             Toast.makeText(getApplicationContext(), "This Feature not supported by your mobile", Toast.LENGTH_LONG).show();
@@ -371,14 +369,14 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                 } else {
                     playAllButton.setEnabled(true);
 
-                    final Snackbar snakcback = Snackbar.make(playAllButton, "Reached Last", Snackbar.LENGTH_LONG).setActionTextColor(Color.GREEN).setAction("Replay", new View.OnClickListener() {
+                    final Snackbar lastImageSnackbar = Snackbar.make(playAllButton, "Reached Last", Snackbar.LENGTH_LONG).setActionTextColor(Color.GREEN).setAction("Replay", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             currentIndex = 0;
                             stopped = 0;
                             startAutoPlay();
 
-                            final Snackbar snakback = Snackbar.make(playAllButton, "Started from First", Snackbar.LENGTH_LONG).setActionTextColor(Color.RED).setAction("Stop", new View.OnClickListener() {
+                            final Snackbar replaySnackbar = Snackbar.make(playAllButton, "Started from First", Snackbar.LENGTH_LONG).setActionTextColor(Color.RED).setAction("Stop", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     stopped = 1;
@@ -388,14 +386,14 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                                     handler.removeMessages(0);
                                 }
                             });
-                            ((ViewGroup) snakback.getView()).setBackgroundColor(Color.BLACK);
-                            snakback.show();
+                            replaySnackbar.getView().setBackgroundColor(Color.BLACK);
+                            replaySnackbar.show();
 
 
                         }
                     });
-                    ((ViewGroup) snakcback.getView()).setBackgroundColor(Color.BLACK);
-                    snakcback.show();
+                    lastImageSnackbar.getView().setBackgroundColor(Color.BLACK);
+                    lastImageSnackbar.show();
                 }
                 handler.removeCallbacks(this);
 
@@ -430,17 +428,17 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
 
         // getAxisValue requires API 12, so on older devices touch events are not handled and the
         // method returns true.
-        if (Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 
-            touchEvent.getAxisValue(0);
+            touchEvent.getAxisValue(MotionEvent.AXIS_X);
             switch (MotionEventCompat.getActionMasked(touchEvent)) {
                 case MotionEvent.ACTION_DOWN:
 
 
-                    touchStartX = touchEvent.getAxisValue(0);
+                    touchStartX = touchEvent.getAxisValue(MotionEvent.AXIS_X);
                     break;
                 case MotionEvent.ACTION_UP:
-                    float touchFinishedX = touchEvent.getAxisValue(0);
+                    float touchFinishedX = touchEvent.getAxisValue(MotionEvent.AXIS_X);
                     if (touchFinishedX > touchStartX) {
 
                         // A horizontal move of more than 100 px counts as a swipe. Right means
@@ -468,8 +466,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
         // Wraps from the last image to the first. When "ShowAdd" is 1, the interstitial is shown
         // at that point, which needs fbInterstitialAd to have been created in onCreate.
         if(currentIndex == imageCount-1){
-            tempIndex=0;
-            currentIndex = tempIndex;
+            currentIndex = 0;
             currentName = imageNames.get(currentIndex);
             speak(currentName);
             if(showAdFlag ==1){
@@ -478,8 +475,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
 
         }
         else{
-            tempIndex=currentIndex+1;
-            currentIndex = tempIndex;
+            currentIndex = currentIndex+1;
             currentName = imageNames.get(currentIndex);
             speak(currentName);
 
@@ -490,14 +486,12 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
         // Wraps from the first image to the last, for example going back from index 0 with 5
         // images lands on 4.
         if(currentIndex == 0){
-            tempIndex = imageCount-1;
-            currentIndex = tempIndex;
+            currentIndex = imageCount-1;
             currentName = imageNames.get(currentIndex);
             speak(currentName);
         }
         else{
-            tempIndex = currentIndex-1;
-            currentIndex = tempIndex;
+            currentIndex = currentIndex-1;
             currentName = imageNames.get(currentIndex);
             speak(currentName);
         }
@@ -508,9 +502,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
         final Dialog dialog = new Dialog(ShowImagesModelClass.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.alert_showall);
-        ArrayList<RelativeLayout> ratingStars = new ArrayList<RelativeLayout>();
-
-        final RadioGroup gb = (RadioGroup) dialog.findViewById(R.id.radio_group);
+        final RadioGroup radioGroup = (RadioGroup) dialog.findViewById(R.id.radio_group);
 
         // One radio button per name, in list order, so a child's position in the group equals its
         // image index. The current image is pre-checked.
@@ -525,9 +517,9 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
             if(i == currentIndex){
                 rb.setChecked(true);
             }
-            gb.addView(rb);
+            radioGroup.addView(rb);
         }
-        gb.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int childCount =group.getChildCount();
@@ -535,12 +527,10 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
                     RadioButton btn = (RadioButton) group.getChildAt(a);
                     if(btn.getId() == checkedId){
                         dialog.cancel();
-                        int selected = gb.getCheckedRadioButtonId();
-                        View radioButton = gb.findViewById(selected);
+                        View radioButton = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
                         // The child position is the image index; subtracting 1 before showNext
                         // shows exactly that index.
-                        final int idx = gb.indexOfChild(radioButton);
-                        currentIndex = idx-1;
+                        currentIndex = radioGroup.indexOfChild(radioButton)-1;
                         showNext();
                     }
                 }
@@ -578,8 +568,7 @@ public class ShowImagesModelClass extends Activity implements InterstitialAdList
     public void onBackPressed() {
         // Besides finishing this screen, a new HomeActivity is started each time back is pressed.
         super.onBackPressed();
-        Intent intent = new Intent(this,HomeActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this,HomeActivity.class));
     }
 
     @Override
