@@ -41,7 +41,7 @@ public class HomeActivity extends Activity implements InterstitialAdListener
 {
     public static ArrayList<HomeBanner> fullScreenApps;
     public static ArrayList<HomeBanner> fullApps;
-    public static HashMap<String, HomeBanner> appsByName;
+    public static HashMap<String, HomeBanner> lastAppByCategory;
     public static ArrayList<HomeBanner> currentApps;
     public static ArrayList<HomeBanner> top3Apps;
     public static ArrayList<AppSection> categories;
@@ -119,7 +119,7 @@ public class HomeActivity extends Activity implements InterstitialAdListener
         }
 
         adsEnabled=AppListHelper.isNetworkAvailable(getApplicationContext());
-        appsByName = new HashMap<String, HomeBanner>();
+        lastAppByCategory = new HashMap<String, HomeBanner>();
         categories = new ArrayList<AppSection>();
         top3Apps=new ArrayList<HomeBanner>();
         fullScreenApps=new ArrayList<HomeBanner>();
@@ -221,11 +221,11 @@ public class HomeActivity extends Activity implements InterstitialAdListener
         {
             public void onClick(DialogInterface dialog, int whichButton)
             {
-                SharedPreferences.Editor e = prefs.edit();
+                SharedPreferences.Editor editor = prefs.edit();
                 // Writing 36 moves the count above the 35 limit checked in onCreate. commit writes
                 // it synchronously.
-                e.putInt("posi", 36);
-                e.commit();
+                editor.putInt("posi", 36);
+                editor.commit();
                 try
                 {
                     Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity implements InterstitialAdListener
                     );
                     startActivity(intent);
                 }
-                catch (Exception e1)
+                catch (Exception e)
                 {
                     Toast.makeText(HomeActivity.this,"Exception occured",Toast.LENGTH_SHORT).show();
                 }
@@ -384,10 +384,9 @@ public class HomeActivity extends Activity implements InterstitialAdListener
     {
         try
         {
-            Intent i = new Intent(this,NewMainActivity.class);
             // The flag is set before startActivity so the hub can read it when it is created.
             openedFromMoreApps=true;
-            startActivity(i);
+            startActivity(new Intent(this,NewMainActivity.class));
         }
         catch (Exception e)
         {
@@ -485,7 +484,7 @@ public class HomeActivity extends Activity implements InterstitialAdListener
 
             try {
                 for (int i = 0; i < categoriesArray.length(); i++) {
-                    AppSection s1 = new AppSection();
+                    AppSection section = new AppSection();
                     // Each plain category gets a fresh list, so the AppSection objects added below
                     // never share an apps list.
                     currentApps = new ArrayList<HomeBanner>();
@@ -495,15 +494,15 @@ public class HomeActivity extends Activity implements InterstitialAdListener
                     currentItemsArray = currentCategory.getJSONArray("items");
 
                     // Create the model object and add to the list
-                    s1.setCategory(currentCategory.getString("name"));
+                    section.setCategory(currentCategory.getString("name"));
 
                     // Section names are matched exactly and are case sensitive. "TOP3", "FULL
                     // SCREEN ADS" and "FULL" are handled specially and kept out of categories.
                     if (currentCategory.getString("name").equals("TOP3"))
                     {
                         for (int j = 0; j < currentItemsArray.length(); j++) {
-                            HomeBanner b = parseApp(j, currentItemsArray);
-                            top3Apps.add(b);
+                            HomeBanner app = parseApp(j, currentItemsArray);
+                            top3Apps.add(app);
                         }
                         AppListHelper helperObject = new AppListHelper();
                         // shuffle returns the list to use, so its result replaces top3Apps.
@@ -513,8 +512,8 @@ public class HomeActivity extends Activity implements InterstitialAdListener
                     {
                         for (int j = 0; j < currentItemsArray.length(); j++)
                         {
-                            HomeBanner b = parseApp(j, currentItemsArray);
-                            fullScreenApps.add(b);
+                            HomeBanner app = parseApp(j, currentItemsArray);
+                            fullScreenApps.add(app);
                         }
                         AppListHelper helperObject = new AppListHelper();
                         // This shuffles top3Apps again, not fullScreenApps; fullScreenApps is
@@ -525,21 +524,21 @@ public class HomeActivity extends Activity implements InterstitialAdListener
                     {
                         for (int j = 0; j < currentItemsArray.length(); j++)
                         {
-                            HomeBanner b = parseApp(j, currentItemsArray);
-                            fullApps.add(b);
+                            HomeBanner app = parseApp(j, currentItemsArray);
+                            fullApps.add(app);
                         }
                     }
                     else {
                         // Work on the apps
                         for (int j = 0; j < currentItemsArray.length(); j++) {
-                            HomeBanner b = parseApp(j, currentItemsArray);
-                            currentApps.add(b);
-                            // The key is the category name, so each item overwrites the one
-                            // before. Only the last app of each category stays in appsByName.
-                            appsByName.put(currentCategory.getString("name"), b);
+                            HomeBanner app = parseApp(j, currentItemsArray);
+                            currentApps.add(app);
+                            // The key is the category name, so each item overwrites the one before.
+                            // Only the last app of each category stays in lastAppByCategory.
+                            lastAppByCategory.put(currentCategory.getString("name"), app);
                         }
-                        s1.setApps(currentApps);
-                        categories.add(s1);
+                        section.setApps(currentApps);
+                        categories.add(section);
                     }
                 }
             } catch (JSONException e) {
@@ -611,22 +610,22 @@ public class HomeActivity extends Activity implements InterstitialAdListener
         JSONObject obj = arr.getJSONObject(index);
 
         // Prepare the model
-        HomeBanner b = new HomeBanner();
-        b.setName(obj.getString("name"));
-        b.setBanner(obj.getString("banner"));
-        b.setCategory(obj.getString("category"));
-        b.setApp(obj.getString("app"));
-        b.setDesc(obj.getString("desc"));
-        b.setDownloads(obj.getString("downloads"));
-        b.setId(obj.getString("id"));
-        b.setImage(obj.getString("image"));
-        b.setIsWeb(obj.getBoolean("is_web"));
-        b.setOrder(obj.getInt("order"));
-        b.setPackageName(obj.getString("package_name"));
-        b.setRating(obj.getString("rating"));
-        b.setTrackingUrl(obj.getString("tracking_url"));
-        b.setUrl(obj.getString("url"));
-        return b;
+        HomeBanner app = new HomeBanner();
+        app.setName(obj.getString("name"));
+        app.setBanner(obj.getString("banner"));
+        app.setCategory(obj.getString("category"));
+        app.setApp(obj.getString("app"));
+        app.setDesc(obj.getString("desc"));
+        app.setDownloads(obj.getString("downloads"));
+        app.setId(obj.getString("id"));
+        app.setImage(obj.getString("image"));
+        app.setIsWeb(obj.getBoolean("is_web"));
+        app.setOrder(obj.getInt("order"));
+        app.setPackageName(obj.getString("package_name"));
+        app.setRating(obj.getString("rating"));
+        app.setTrackingUrl(obj.getString("tracking_url"));
+        app.setUrl(obj.getString("url"));
+        return app;
     }
 
     @Override
@@ -634,9 +633,8 @@ public class HomeActivity extends Activity implements InterstitialAdListener
     {
         // Back opens the app hub instead of finishing this activity. The flag tells that screen it
         // was not opened from the More Apps button.
-        Intent i=new Intent(HomeActivity.this,NewMainActivity.class);
         openedFromMoreApps=false;
-        startActivity(i);
+        startActivity(new Intent(HomeActivity.this,NewMainActivity.class));
     }
 
     /**

@@ -26,8 +26,8 @@ public class SplashScreen extends Activity {
 	TextView termsTextView,privacyTextView;
 	SharedPreferences defaultPrefs;
 	SharedPreferences.Editor defaultEditor;
-	private int launchPosition;
-	Thread splashTread;
+	private int launchCount;
+	Thread splashThread;
 	public static int sessionCount = 0;
 	public static boolean adsShown = false;
 	@Override
@@ -41,7 +41,7 @@ public class SplashScreen extends Activity {
         privacyTextView = (TextView)findViewById(R.id.privacy);
         termsTextView = (TextView)findViewById(R.id.terms_and_conditions);
 
-        moreAppsPrefs = getSharedPreferences("moreapps", 0);
+        moreAppsPrefs = getSharedPreferences("moreapps", MODE_PRIVATE);
         // Defaults to true, so a fresh install shows the first-run screen; it becomes false only
         // after "Let's go" is tapped.
         isFirstRun = moreAppsPrefs.getBoolean("isFirst", true);
@@ -49,9 +49,9 @@ public class SplashScreen extends Activity {
 		try{
             defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
             // A counter that is incremented by one and committed on every launch.
-            launchPosition = defaultPrefs.getInt("posi", 0);
+            launchCount = defaultPrefs.getInt("posi", 0);
             defaultEditor = defaultPrefs.edit();
-            defaultEditor.putInt("posi", launchPosition + 1);
+            defaultEditor.putInt("posi", launchCount + 1);
             defaultEditor.commit();
         }catch (Exception e){
 
@@ -63,21 +63,20 @@ public class SplashScreen extends Activity {
             privacyTextView.setVisibility(View.GONE);
         	// After a 3 s pause on the worker thread, HomeActivity is started and this screen
         	// finishes, so back does not return to the splash screen.
-        	splashTread = new Thread() {
+        	splashThread = new Thread() {
             	public void run() {
                 	try {
                     	// Splash screen pause time
                     	sleep(3000);
-                    	Intent intent = new Intent(getBaseContext(),
-                            	HomeActivity.class);
-                    	startActivity(intent);
+                    	startActivity(new Intent(getBaseContext(),
+                            	HomeActivity.class));
                     	finish();
 
                 	} catch (Exception ie) {
                 	}
             	}
         	};
-        	splashTread.start();
+        	splashThread.start();
         	
         	
         }else{
@@ -91,8 +90,7 @@ public class SplashScreen extends Activity {
     				// finishes.
     				moreAppsEditor.commit();
     				
-    				Intent intent = new Intent(getBaseContext(),HomeActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getBaseContext(),HomeActivity.class));
                     finish();
     			}
     		});
@@ -126,8 +124,8 @@ public class SplashScreen extends Activity {
 	@Override
 	protected void onDestroy(){
 		// Leaving within the pause interrupts its sleep, so HomeActivity is not opened.
-		if(splashTread != null){
-			splashTread.interrupt();
+		if(splashThread != null){
+			splashThread.interrupt();
 		}
 		super.onDestroy();
 	}
