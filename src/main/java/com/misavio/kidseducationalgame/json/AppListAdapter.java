@@ -187,12 +187,8 @@ public class AppListAdapter extends BaseAdapter {
     public int getIconResId(int i) {
         String iconName = apps.get(i).getIconName().trim();
 
-        int resource =
-                context.getResources().getIdentifier(iconName, "drawable",
-                        context.getPackageName());
-
-
-        return (resource);
+        return context.getResources().getIdentifier(iconName, "drawable",
+                context.getPackageName());
     }
 
     public void updateDownloadButton(String packageName, Button button) {

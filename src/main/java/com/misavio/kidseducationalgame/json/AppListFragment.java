@@ -28,7 +28,7 @@ public class AppListFragment extends Fragment {
     ListView appList;
     View rootView;
     String toolsJson;
-    ArrayList<AppInfo> remoteApps;
+    ArrayList<AppInfo> assetApps;
     ArrayList<AppInfo> allApps;
     RelativeLayout appRow;
     ImageView appIcon;
@@ -69,25 +69,25 @@ public class AppListFragment extends Fragment {
 
 
         toolsJson = AssetReader.readAsset(getActivity(), assetName);
-        remoteApps = new ArrayList<AppInfo>();
+        assetApps = new ArrayList<AppInfo>();
 
         //read tools from json file
         try {
             JSONObject obj = new JSONObject(toolsJson);
-            JSONArray m_jArry = obj.getJSONArray("tools");
+            JSONArray tools = obj.getJSONArray("tools");
 
 
-            for (int i = 0; i < m_jArry.length(); i++) {
-                JSONObject jo_inside = m_jArry.getJSONObject(i);
+            for (int i = 0; i < tools.length(); i++) {
+                JSONObject tool = tools.getJSONObject(i);
                 AppInfo appInfo = new AppInfo();
-                appInfo.setName(jo_inside.getString("app_name"));
-                appInfo.setCategory(jo_inside.getString("category"));
-                appInfo.setDownloads(jo_inside.getString("app_downloads"));
-                appInfo.setPackageName(jo_inside.getString("app_package"));
-                appInfo.setRating(jo_inside.getString("app_rating"));
-                appInfo.setIconName(jo_inside.getString("app_icon"));
+                appInfo.setName(tool.getString("app_name"));
+                appInfo.setCategory(tool.getString("category"));
+                appInfo.setDownloads(tool.getString("app_downloads"));
+                appInfo.setPackageName(tool.getString("app_package"));
+                appInfo.setRating(tool.getString("app_rating"));
+                appInfo.setIconName(tool.getString("app_icon"));
 
-                remoteApps.add(appInfo);
+                assetApps.add(appInfo);
             }
 
 
@@ -97,7 +97,7 @@ public class AppListFragment extends Fragment {
         // firstApp always sits at index 0, because AppListAdapter draws position 0 with its own
         // single-app layout.
         allApps.add(0, firstApp);
-        allApps.addAll(remoteApps);
+        allApps.addAll(assetApps);
 
 
         //populate listview with apps

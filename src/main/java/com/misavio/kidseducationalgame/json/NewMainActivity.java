@@ -13,7 +13,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -46,8 +45,8 @@ public class NewMainActivity extends AppCompatActivity {
     Toolbar toolbar;
 
 
-    ArrayList<AppSection> allApps;
-    ArrayList<AppSection> orderedApps;
+    ArrayList<AppSection> sections;
+    ArrayList<AppSection> orderedSections;
 
     public static String facebookUrl = "https://www.facebook.com/examplepage";
     public static String facebookPageId = "YOUR_FACEBOOK_PAGE_ID";
@@ -75,8 +74,8 @@ public class NewMainActivity extends AppCompatActivity {
 
         viewPager = (ViewPager) findViewById(R.id.pager);
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        allApps = new ArrayList<AppSection>();
-        orderedApps = new ArrayList<AppSection>();
+        sections = new ArrayList<AppSection>();
+        orderedSections = new ArrayList<AppSection>();
         // Keeps up to three pages on each side of the current one alive, so switching between
         // nearby tabs does not rebuild their fragments.
         viewPager.setOffscreenPageLimit(3);
@@ -95,42 +94,42 @@ public class NewMainActivity extends AppCompatActivity {
 
         }
         toolbar.setNavigationIcon(R.drawable.home);
-        boolean isNwAvl = AppListHelper.isNetworkAvailable(getApplicationContext());
+        boolean networkAvailable = AppListHelper.isNetworkAvailable(getApplicationContext());
 
-        if (isNwAvl == true) {
+        if (networkAvailable == true) {
             // An empty categories list takes the same asset fallback as having no network.
             if (HomeActivity.categories.size() > 0) {
                 // Works on a copy, so removing the banner section below leaves
                 // HomeActivity.categories untouched.
-                allApps.addAll(HomeActivity.categories);
+                sections.addAll(HomeActivity.categories);
 
 
                 // Pulls out the "BANNERS" section, which feeds the banner pager rather than a tab.
                 // Index i matches in both lists only until the first removal. If no section
                 // matches, bannerList stays null when it is passed to the adapter.
-                for (int i = 0; i < allApps.size(); i++) {
-                    if (allApps.get(i).getCategory().equals("BANNERS")) {
+                for (int i = 0; i < sections.size(); i++) {
+                    if (sections.get(i).getCategory().equals("BANNERS")) {
                         bannerList = HomeActivity.categories.get(i).getApps();
-                        allApps.remove(i);
+                        sections.remove(i);
                     }
                 }
 
                 //order apps as per category order
                 ArrayList<String> categoryOrder = new AppListHelper().getCategoryOrder();
                 // Takes category names off the front of the order list one by one, and appends the
-                // section with that name to orderedApps. Every name in the order list must match a
-                // section in allApps, or this loop never ends. Sections not named in the order
+                // section with that name to orderedSections. Every name in the order list must match a
+                // section in sections, or this loop never ends. Sections not named in the order
                 // list are left out of the tabs.
                 while (categoryOrder.size() != 0) {
-                    for (int j = 0; j < allApps.size(); j++) {
-                        if (allApps.get(j).getCategory().equals(categoryOrder.get(0))) {
+                    for (int j = 0; j < sections.size(); j++) {
+                        if (sections.get(j).getCategory().equals(categoryOrder.get(0))) {
                             categoryOrder.remove(0);
-                            orderedApps.add(allApps.get(j));
+                            orderedSections.add(sections.get(j));
                             break;
                         }
                     }
                 }
-                BannerPagerAdapter bannerPagerAdapter= new BannerPagerAdapter(orderedApps,getSupportFragmentManager(),bannerList);
+                BannerPagerAdapter bannerPagerAdapter= new BannerPagerAdapter(orderedSections,getSupportFragmentManager(),bannerList);
                 viewPager.setAdapter(bannerPagerAdapter);
 
                 // Linking the tabs is posted to the tab layout's message queue, so it runs after
@@ -160,18 +159,18 @@ public class NewMainActivity extends AppCompatActivity {
 
         try {
             JSONObject obj = new JSONObject(bannersJson);
-            JSONArray m_jArry = obj.getJSONArray("tools");
+            JSONArray tools = obj.getJSONArray("tools");
 
 
-            for (int i = 0; i < m_jArry.length(); i++) {
-                JSONObject jo_inside = m_jArry.getJSONObject(i);
+            for (int i = 0; i < tools.length(); i++) {
+                JSONObject tool = tools.getJSONObject(i);
                 AppInfo appInfo = new AppInfo();
-                appInfo.setName(jo_inside.getString("app_name"));
-                appInfo.setCategory(jo_inside.getString("category"));
-                appInfo.setDownloads(jo_inside.getString("app_downloads"));
-                appInfo.setPackageName(jo_inside.getString("app_package"));
-                appInfo.setRating(jo_inside.getString("app_rating"));
-                appInfo.setIconName(jo_inside.getString("app_icon"));
+                appInfo.setName(tool.getString("app_name"));
+                appInfo.setCategory(tool.getString("category"));
+                appInfo.setDownloads(tool.getString("app_downloads"));
+                appInfo.setPackageName(tool.getString("app_package"));
+                appInfo.setRating(tool.getString("app_rating"));
+                appInfo.setIconName(tool.getString("app_icon"));
 
                 appList.add(appInfo);
             }
@@ -196,8 +195,7 @@ public class NewMainActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.my_activity_menu, menu);
+        getMenuInflater().inflate(R.menu.my_activity_menu, menu);
         return true;
     }
     /**
@@ -206,20 +204,20 @@ public class NewMainActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flag=false;
+        boolean handled=false;
         switch (item.getItemId()) {
             case android.R.id.home:
                 startActivity(new Intent(this, HomeActivity.class));
-                flag=true;
+                handled=true;
                 break;
             case R.id.menu_settings:
                 openFacebook(getApplicationContext());
                 // falls through to the default handling
             default:
-                flag = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return flag;
+        return handled;
 
     }
 
@@ -246,10 +244,7 @@ public class NewMainActivity extends AppCompatActivity {
 
     public void openFacebook(Context context) {
         Intent facebookIntent = new Intent(Intent.ACTION_VIEW);
-        // This local variable shadows the static facebookUrl field. From here on it holds the
-        // resolved link, not the page URL.
-        String facebookUrl = resolveFacebookLink(context);
-        facebookIntent.setData(Uri.parse(facebookUrl));
+        facebookIntent.setData(Uri.parse(resolveFacebookLink(context)));
         startActivity(facebookIntent);
 
     }
@@ -337,17 +332,17 @@ public class NewMainActivity extends AppCompatActivity {
         }
 
         // All nine icons share one Animation instance, so they run as a single zoom-in.
-        Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
+        Animation zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 
-        appIcon1.setAnimation(myFadeInAnimation);
-        appIcon2.setAnimation(myFadeInAnimation);
-        appIcon3.setAnimation(myFadeInAnimation);
-        appIcon4.setAnimation(myFadeInAnimation);
-        appIcon5.setAnimation(myFadeInAnimation);
-        appIcon6.setAnimation(myFadeInAnimation);
-        appIcon7.setAnimation(myFadeInAnimation);
-        appIcon8.setAnimation(myFadeInAnimation);
-        appIcon9.setAnimation(myFadeInAnimation);
+        appIcon1.setAnimation(zoomInAnimation);
+        appIcon2.setAnimation(zoomInAnimation);
+        appIcon3.setAnimation(zoomInAnimation);
+        appIcon4.setAnimation(zoomInAnimation);
+        appIcon5.setAnimation(zoomInAnimation);
+        appIcon6.setAnimation(zoomInAnimation);
+        appIcon7.setAnimation(zoomInAnimation);
+        appIcon8.setAnimation(zoomInAnimation);
+        appIcon9.setAnimation(zoomInAnimation);
 
 
         // Exit brings up the home screen first, then kills this process. Because the process is
