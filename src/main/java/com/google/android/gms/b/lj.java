@@ -167,15 +167,13 @@ public interface lj {
       int len;
       if (this.a != null && this.a.length > 0) {
         for (len = 0; len < this.a.length; ++len) {
-          long l = this.a[len];
-          out.writeUInt64(1, l);
+          out.writeUInt64(1, this.a[len]);
         }
       }
 
       if (this.b != null && this.b.length > 0) {
         for (len = 0; len < this.b.length; ++len) {
-          long l = this.b[len];
-          out.writeUInt64(2, l);
+          out.writeUInt64(2, this.b[len]);
         }
       }
 
@@ -190,8 +188,7 @@ public interface lj {
         dataSize = 0;
 
         for (int len1 = 0; len1 < this.a.length; ++len1) {
-          long element = this.a[len1];
-          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element);
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.a[len1]);
         }
 
         len += dataSize;
@@ -204,8 +201,7 @@ public interface lj {
         dataSize = 0;
 
         for (int len2 = 0; len2 < this.b.length; ++len2) {
-          long element1 = this.b[len2];
-          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(element1);
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.b[len2]);
         }
 
         len += dataSize;
@@ -246,7 +242,7 @@ public interface lj {
    * Null means absent, and absent fields are not written.
    */
   public final class a extends MessageNano {
-    private static volatile a[] e;
+    private static volatile a[] EMPTY;
     public f b;
     public f c;
     public Boolean d;
@@ -258,15 +254,15 @@ public interface lj {
      * Callers must never store into it.
      */
     public static a[] emptyArray() {
-      if(e == null) {
+      if(EMPTY == null) {
         synchronized(InternalNano.LAZY_INIT_LOCK) {
-          if(e == null) {
-            e = new a[0];
+          if(EMPTY == null) {
+            EMPTY = new a[0];
           }
         }
       }
 
-      return e;
+      return EMPTY;
     }
 
     public a() {
@@ -425,22 +421,22 @@ public interface lj {
    * fixed 32-bit value, not a varint.
    */
   public final class c extends MessageNano {
-    private static volatile c[] e;
+    private static volatile c[] EMPTY;
     public String a;
     public String b;
     public Long c;
     public Float d;
 
     public static c[] emptyArray() {
-      if(e == null) {
+      if(EMPTY == null) {
         synchronized(InternalNano.LAZY_INIT_LOCK) {
-          if(e == null) {
-            e = new c[0];
+          if(EMPTY == null) {
+            EMPTY = new c[0];
           }
         }
       }
 
-      return e;
+      return EMPTY;
     }
 
     public c() {
@@ -585,7 +581,7 @@ public interface lj {
    * Message with a repeated c (1), a string (2), two longs (3, 4) and an int (5).
    */
   public final class b extends MessageNano {
-    private static volatile b[] f;
+    private static volatile b[] EMPTY;
     public c[] a;
     public String b;
     public Long c_3;
@@ -593,15 +589,15 @@ public interface lj {
     public Integer e;
 
     public static b[] emptyArray() {
-      if(f == null) {
+      if(EMPTY == null) {
         synchronized(InternalNano.LAZY_INIT_LOCK) {
-          if(f == null) {
-            f = new b[0];
+          if(EMPTY == null) {
+            EMPTY = new b[0];
           }
         }
       }
 
-      return f;
+      return EMPTY;
     }
 
     public b() {
@@ -798,7 +794,7 @@ public interface lj {
    * fixed 32-bit float.
    */
   public final class g extends MessageNano {
-    private static volatile g[] f;
+    private static volatile g[] EMPTY;
     public String b;
     public String c;
     public Long d;
@@ -806,15 +802,15 @@ public interface lj {
     public Long a;
 
     public static g[] emptyArray() {
-      if(f == null) {
+      if(EMPTY == null) {
         synchronized(InternalNano.LAZY_INIT_LOCK) {
-          if(f == null) {
-            f = new g[0];
+          if(EMPTY == null) {
+            EMPTY = new g[0];
           }
         }
       }
 
-      return f;
+      return EMPTY;
     }
 
     public g() {
@@ -982,7 +978,7 @@ public interface lj {
    * and is handled by parseUnknownField.
    */
   public final class e extends MessageNano {
-    private static volatile e[] B;
+    private static volatile e[] EMPTY;
     public b[] b_3;
     public Long d;
     public Long e;
@@ -1012,15 +1008,15 @@ public interface lj {
     public Integer w;
 
     public static e[] emptyArray() {
-      if(B == null) {
+      if(EMPTY == null) {
         synchronized(InternalNano.LAZY_INIT_LOCK) {
-          if(B == null) {
-            B = new e[0];
+          if(EMPTY == null) {
+            EMPTY = new e[0];
           }
         }
       }
 
-      return B;
+      return EMPTY;
     }
 
     public e() {

@@ -664,9 +664,9 @@ public interface me
     {
 
         /**
-         * volatile lets a thread that sees a non-null d also see the finished array.
+         * volatile lets a thread that sees a non-null EMPTY also see the finished array.
          */
-        private static volatile e d[] = null;
+        private static volatile e EMPTY[] = null;
         public String b;
         public String c;
 
@@ -676,13 +676,13 @@ public interface me
          */
         public static e[] emptyArray()
         {
-            if(d == null)
+            if(EMPTY == null)
                 synchronized(InternalNano.LAZY_INIT_LOCK)
                 {
-                    if(d == null)
-                        d = new e[0];
+                    if(EMPTY == null)
+                        EMPTY = new e[0];
                 }
-            return d;
+            return EMPTY;
         }
 
         @Override
