@@ -164,16 +164,16 @@ public interface lj {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-      int len;
+      int index;
       if (this.a != null && this.a.length > 0) {
-        for (len = 0; len < this.a.length; ++len) {
-          out.writeUInt64(1, this.a[len]);
+        for (index = 0; index < this.a.length; ++index) {
+          out.writeUInt64(1, this.a[index]);
         }
       }
 
       if (this.b != null && this.b.length > 0) {
-        for (len = 0; len < this.b.length; ++len) {
-          out.writeUInt64(2, this.b[len]);
+        for (index = 0; index < this.b.length; ++index) {
+          out.writeUInt64(2, this.b[index]);
         }
       }
 
@@ -182,33 +182,33 @@ public interface lj {
 
     @Override
     protected int computeSerializedSize() {
-      int len = super.computeSerializedSize();
+      int size = super.computeSerializedSize();
       int dataSize;
       if (this.a != null && this.a.length > 0) {
         dataSize = 0;
 
-        for (int len1 = 0; len1 < this.a.length; ++len1) {
-          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.a[len1]);
+        for (int index = 0; index < this.a.length; ++index) {
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.a[index]);
         }
 
-        len += dataSize;
+        size += dataSize;
         // Each element costs one tag byte, because field numbers 1 and 2 fit in a single-byte tag.
         // A field number above 15 would need two bytes, so this factor would then be wrong.
-        len += 1 * this.a.length;
+        size += 1 * this.a.length;
       }
 
       if (this.b != null && this.b.length > 0) {
         dataSize = 0;
 
-        for (int len2 = 0; len2 < this.b.length; ++len2) {
-          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.b[len2]);
+        for (int index = 0; index < this.b.length; ++index) {
+          dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.b[index]);
         }
 
-        len += dataSize;
-        len += 1 * this.b.length;
+        size += dataSize;
+        size += 1 * this.b.length;
       }
 
-      return len;
+      return size;
     }
 
     @Override
@@ -653,10 +653,10 @@ public interface lj {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano out) throws IOException {
-      int len;
+      int index;
       if(this.a != null && this.a.length > 0) {
-        for (len = 0; len < this.a.length; ++len) {
-          c element = this.a[len];
+        for (index = 0; index < this.a.length; ++index) {
+          c element = this.a[index];
           // Null slots are skipped when writing, and computeSerializedSize() skips them too, so the
           // written size stays consistent.
           if (element != null) {
@@ -687,10 +687,10 @@ public interface lj {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      int len;
+      int index;
       if(this.a != null && this.a.length > 0) {
-        for (len = 0; len < this.a.length; ++len) {
-          c element = this.a[len];
+        for (index = 0; index < this.a.length; ++index) {
+          c element = this.a[index];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
@@ -1317,14 +1317,14 @@ public interface lj {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      int len;
+      int index;
       if(this.a_4 != null) {
         size += CodedOutputByteBufferNano.computeInt32Size(1, this.a_4.intValue());
       }
 
       if(this.b_3 != null && this.b_3.length > 0) {
-        for (len = 0; len < this.b_3.length; ++len) {
-          b element = this.b_3[len];
+        for (index = 0; index < this.b_3.length; ++index) {
+          b element = this.b_3[index];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
@@ -1332,10 +1332,10 @@ public interface lj {
       }
 
       if(this.c != null && this.c.length > 0) {
-        for (len = 0; len < this.c.length; ++len) {
-          g element1 = this.c[len];
-          if (element1 != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(3, element1);
+        for (index = 0; index < this.c.length; ++index) {
+          g element = this.c[index];
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
@@ -1433,10 +1433,10 @@ public interface lj {
       }
 
       if(this.A != null && this.A.length > 0) {
-        for (len = 0; len < this.A.length; ++len) {
-          a element2 = this.A[len];
-          if (element2 != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(29, element2);
+        for (index = 0; index < this.A.length; ++index) {
+          a element = this.A[index];
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(29, element);
           }
         }
       }
@@ -1779,8 +1779,8 @@ public interface lj {
     @Override
     public void writeTo(CodedOutputByteBufferNano out) throws IOException {
       if(this.a != null && this.a.length > 0) {
-        for (int len = 0; len < this.a.length; ++len) {
-          e element = this.a[len];
+        for (int index = 0; index < this.a.length; ++index) {
+          e element = this.a[index];
           if (element != null) {
             out.writeMessage(1, element);
           }
@@ -1794,8 +1794,8 @@ public interface lj {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.a != null && this.a.length > 0) {
-        for (int len = 0; len < this.a.length; ++len) {
-          e element = this.a[len];
+        for (int index = 0; index < this.a.length; ++index) {
+          e element = this.a[index];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
