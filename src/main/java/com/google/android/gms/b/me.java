@@ -118,8 +118,8 @@ public interface me
 
         /**
          * Reads tags until a tag of 0 or an unknown tag that storeUnknownField(codedinput, tag)
-         * declines. Each case value is the field number times 8 plus the wire type, e.g. 26 = 3 × 8
-         * + 2.
+         * declines. Each case value is the field number times 8 plus the wire type,
+         * e.g. 26 = 3 × 8 + 2.
          */
         public d mergeFrom(CodedInputByteBufferNano codedinput)
             throws IOException
